@@ -1899,9 +1899,9 @@ public class GWDFFEN_AndSP_RecActivites extends WDFenetre
 			// An empty stored value means no type filter. The lead branch turns this into the 0 to
 			// 99 range, and the other branches into a starts-with test that matches every type.
 			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), (new WDChaineU("Sans filtre")).opPlus(WDAPIDessin.gLien("")).getString());
-			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), (new WDChaineU("Tâche")).opPlus(WDAPIDessin.gLien("0")).getString());
+			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), (new WDChaineU("Tâche")).opPlus(WDAPIDessin.gLien("2")).getString());
 			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), (new WDChaineU("Evénement")).opPlus(WDAPIDessin.gLien("1")).getString());
-			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), (new WDChaineU("E-mail")).opPlus(WDAPIDessin.gLien("2")).getString());
+			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), (new WDChaineU("E-mail")).opPlus(WDAPIDessin.gLien("0")).getString());
 			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), (new WDChaineU("Appel")).opPlus(WDAPIDessin.gLien("3")).getString());
 			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), (new WDChaineU("Fax")).opPlus(WDAPIDessin.gLien("4")).getString());
 			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), (new WDChaineU("Courrier")).opPlus(WDAPIDessin.gLien("5")).getString());
