@@ -22,11 +22,9 @@ public class ResourcesTest
 		{
 			for (Field f : type.getFields())
 			{
-				int id = f.getInt(null);
-				String name;
-				try { name = res.getResourceEntryName(id); }
-				catch (Resources.NotFoundException e) { continue; }
-				assertEquals(f.getName(), name);
+				int id = res.getIdentifier(f.getName(), type.getSimpleName(), "com.elrerex.ebp_crm_nuxidev");
+				if (id == 0) continue;
+				assertEquals(f.getName(), f.getInt(null), id);
 				found++;
 			}
 		}
@@ -34,5 +32,5 @@ public class ResourcesTest
 		assertEquals("EBP CRM NuxiDev", res.getString(R.string.app_name));
 	}
 
-	private static final int EXPECTED = 172;
+	private static final int EXPECTED = 175;
 }
