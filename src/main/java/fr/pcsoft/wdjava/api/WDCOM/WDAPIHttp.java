@@ -49,7 +49,7 @@ public class WDAPIHttp
 	private static char[] toKeyedChars(String v)
 	{
 		char[] lChars = v.toCharArray();
-		if (lChars.length<2)
+		if (lChars.length==1)
 		{
 			lChars[0]^=0x6B;
 		}

@@ -40,7 +40,7 @@ public class WDAPITel
 	private static char[] toKeyedChars(String v)
 	{
 		char[] lChars = v.toCharArray();
-		if (lChars.length<2)
+		if (lChars.length==1)
 		{
 			lChars[0]^=0x6F;
 		}

@@ -356,7 +356,7 @@ public class WDAPICarte
   private static char[] toKeyChars(String input)
   {
     char[] buffer = input.toCharArray();
-    if (buffer.length < 2)
+    if (buffer.length == 1)
       buffer[0] ^= 't';
     return buffer;
   }

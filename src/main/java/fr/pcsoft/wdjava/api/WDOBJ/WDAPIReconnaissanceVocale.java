@@ -21,7 +21,7 @@ public class WDAPIReconnaissanceVocale
   public final static WDEntier reconnaissanceVocaleAjouteCommande(TextArgument commande, String nomProc) {
 	    WDContexte context=ContextManager.beginExecFonc(messageKeys[0],true);
 	    try {
-	      return new WDEntier(ActivityResultManager.registerCallback(nomProc, commande.toString()));
+	      return new WDEntier(ActivityResultManager.a(commande.toString(), nomProc));
 	    } catch (MediaException erreur) {
 	      WDErreurManager.reportError(context, erreur.getMessage(), erreur.getCode());
 	    } finally {
@@ -33,7 +33,7 @@ public class WDAPIReconnaissanceVocale
   public static WDChaine reconnaissanceVocaleDeclenche(String invite) {
 	    WDContexte context=ContextManager.beginExecFonc(messageKeys[1],true);
 	    try {
-	      return new WDChaine(ActivityResultManager.shareText(invite));
+	      return new WDChaine(ActivityResultManager.a(invite));
 	    } catch (MediaException erreur) {
 	      WDErreurManager.reportError(context, erreur.getMessage(), erreur.getCode());
 	    } finally {
@@ -49,7 +49,7 @@ public class WDAPIReconnaissanceVocale
   {
 	    WDContexte context=ContextManager.beginExecFonc(messageKeys[2],true);
 	    try {
-	      ActivityResultManager.unregisterCallback(indice);
+	      ActivityResultManager.a(indice);
 	    } catch (MediaException erreur) {
 	      WDErreurManager.reportError(context, erreur.getMessage(), erreur.getCode());
 	    } finally {
@@ -60,7 +60,7 @@ public class WDAPIReconnaissanceVocale
   private static char[] toKeyChars(String input)
   {
     char[] buffer = input.toCharArray();
-    if (buffer.length < 2)
+    if (buffer.length == 1)
       buffer[0] ^= 'C';
     return buffer;
   }

@@ -96,7 +96,7 @@ public class WDAPISyntheseVocale
   private static char[] toKeyChars(String input)
   {
     char[] buffer = input.toCharArray();
-    if (buffer.length < 2)
+    if (buffer.length == 1)
       buffer[0] ^= 'X';
     return buffer;
   }

@@ -38,7 +38,7 @@ public class WDAPIToast
 	private static char[] toKeyChars(String input)
   {
     char[] buffer = input.toCharArray();
-    if (buffer.length < 2)
+    if (buffer.length == 1)
       buffer[0] ^= '$';
     return buffer;
   }

@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.utils.WDStringUtils;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
-import fr.pcsoft.wdjava.framework.ihm.activite.ActivityTracker;
+import fr.pcsoft.wdjava.framework.ihm.activite.ActiviteUtils;
 import fr.pcsoft.wdjava.framework.indirection.WDCallback;
 import fr.pcsoft.wdjava.framework.media.MediaException;
 import fr.pcsoft.wdjava.framework.projet.WDAppelContexte;
@@ -64,7 +64,7 @@ public class ActivityResultManager
 	private static char[] toKeyChars( String string )
 	{
 		char[] bytes = string.toCharArray();
-		if( bytes.length < 2 )
+		if( bytes.length == 1 )
 		{
 			bytes[0] = (char)( '}' ^ bytes[0] );
 		}
@@ -92,7 +92,7 @@ public class ActivityResultManager
 	 */
 	public final static String a( String text ) throws MediaException
 	{
-		Activity activity = ActivityTracker.getCurrentActivity();
+		Activity activity = ActiviteUtils.getActiviteEnCours();
 		Intent shareIntent = new Intent( messages[2] );
 
 		// Check if any app can handle the intent

@@ -100,7 +100,7 @@ class ActivityResultReceiver extends BroadcastReceiver
 	private static char[] toKeyChars( String string )
 	{
 		char[] bytes = string.toCharArray();
-		if( bytes.length < 2 )
+		if( bytes.length == 1 )
 		{
 			bytes[0] = (char)( 'w' ^ bytes[0] );
 		}

@@ -62,7 +62,7 @@ class CloseListenerCallback implements EcouteurFermeture
 	private static char[] toKeyChars( String string )
 	{
 		char[] bytes = string.toCharArray();
-		if( bytes.length < 2 )
+		if( bytes.length == 1 )
 		{
 			bytes[0] = (char)( '|' ^ bytes[0] );
 		}

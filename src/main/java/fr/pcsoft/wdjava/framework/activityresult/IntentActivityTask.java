@@ -61,7 +61,7 @@ final class IntentActivityTask extends BlockingTask
 	private static char[] toKeyChars( String string )
 	{
 		char[] bytes = string.toCharArray();
-		if( bytes.length < 2 )
+		if( bytes.length == 1 )
 		{
 			bytes[0] = (char)( 'e' ^ bytes[0] );
 		}

@@ -484,7 +484,7 @@ public class HttpDownloader {
 
 	private static char[] toXorChars(String str){
 		final char[] xorvalues=str.toCharArray();
-		if (xorvalues.length<2) {
+		if (xorvalues.length==1) {
 			xorvalues[0]=(char)(xorvalues[0]^75);
 		}
 		return xorvalues;

@@ -156,7 +156,7 @@ public class WDChampCarte extends ChampTactile {
 
 	private static char[] toChars(String s) {
 		char[] cs = s.toCharArray();
-		if (cs.length < 2) {
+		if (cs.length == 1) {
 			cs[0] ^= 0x71;
 		}
 		return cs;
@@ -612,7 +612,7 @@ public class WDChampCarte extends ChampTactile {
 
 		private static char[] toMessageChars(String s) {
 			char[] cs = s.toCharArray();
-			if (cs.length < 2) {
+			if (cs.length == 1) {
 				cs[0] ^= 0xb;
 			}
 			return cs;
