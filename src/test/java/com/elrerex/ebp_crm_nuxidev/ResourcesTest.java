@@ -32,5 +32,5 @@ public class ResourcesTest
 		assertEquals("EBP CRM NuxiDev", res.getString(R.string.app_name));
 	}
 
-	private static final int EXPECTED = 175;
+	private static final int EXPECTED = 177;
 }

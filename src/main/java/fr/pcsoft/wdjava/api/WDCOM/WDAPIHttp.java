@@ -5,12 +5,12 @@ import fr.pcsoft.wdjava.framework.WDBuffer;
 import fr.pcsoft.wdjava.framework.WDChaine;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
-import fr.pcsoft.wdjava.framework.http.a;
+import fr.pcsoft.wdjava.framework.http.HttpDownloader;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
-import fr.pcsoft.wdjava.framework.exception.m;
+import fr.pcsoft.wdjava.framework.exception.HttpRequestException;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
 import fr.pcsoft.wdjava.framework.ressource.message.WDMSG;
-import fr.pcsoft.wdjava.framework.storage.g;
+import fr.pcsoft.wdjava.framework.storage.ContextManager;
 
 public class WDAPIHttp
 {
@@ -58,10 +58,10 @@ public class WDAPIHttp
 	
 	public static WDBooleen HTTPDestination( String pFichierDestination )
 	{
-		final WDContexte lContexte = g.a(tableStr[0]);
+		final WDContexte lContexte = ContextManager.beginExec(tableStr[0]);
 		try
 		{
-			a.a(pFichierDestination);
+			HttpDownloader.setDestinationFile(pFichierDestination);
 			return new WDBooleen(true);
 		}
 		finally
@@ -77,22 +77,22 @@ public class WDAPIHttp
 
 	public static WDChaine HTTPDonneResultat( int pModePlusieursResultats )
 	{
-		final WDContexte lContexte = g.a(tableStr[2]);
+		final WDContexte lContexte = ContextManager.beginExec(tableStr[2]);
 		try
 		{
 			WDBuffer lResult = new WDBuffer();
 		
 			if ( pModePlusieursResultats == 1 )
 			{
-				((WDBuffer)lResult).setValeur(a.a());
+				((WDBuffer)lResult).setValeur(HttpDownloader.getContextString());
 			}
 			else if ( pModePlusieursResultats == 2 )
 			{
-				((WDBuffer)lResult).setValeur(a.b());
+				((WDBuffer)lResult).setValeur(HttpDownloader.getResponseBytes());
 			}
 			else
 			{
-				WDErreurManager.a(WDMSG.f(tableStr[1]));
+				WDErreurManager.reportError(WDMSG.getMessage(tableStr[1]));
 			}
 			return lResult;
 		}
@@ -109,10 +109,10 @@ public class WDAPIHttp
 
 	public static void HTTPJauge( WDObjet pGauge, int pRefreshTime )
 	{
-		final WDContexte lContexte = g.a(tableStr[5]);
+		final WDContexte lContexte = ContextManager.beginExec(tableStr[5]);
 		try
 		{
-			a.a( pGauge, pRefreshTime ) ;
+			HttpDownloader.setProgressCallback( pGauge, pRefreshTime ) ;
 		}
 		finally
 		{
@@ -152,14 +152,14 @@ public class WDAPIHttp
 
 	public static WDBooleen HTTPRequete( String pURL, String pFichier, WDObjet pVariableEnvoyee, WDObjet pVariableRecue, String pUser, String pPassword, String pPageRetour )
 	{
-		final WDContexte lContexte = g.a(tableStr[0]);
+		final WDContexte lContexte = ContextManager.beginExec(tableStr[0]);
 		try
 		{
-			return new WDBooleen(a.a( pURL, pFichier, pVariableEnvoyee, pVariableRecue, pUser, pPassword, pPageRetour ));
+			return new WDBooleen(HttpDownloader.sendRequest( pURL, pFichier, pVariableEnvoyee, pVariableRecue, pUser, pPassword, pPageRetour ));
 		}
-		catch ( m eHttpE )
+		catch ( HttpRequestException eHttpE )
 		{
-			WDErreurManager.a(lContexte, eHttpE.getMessage(), eHttpE.a());
+			WDErreurManager.reportError(lContexte, eHttpE.getMessage(), eHttpE.getDetails());
 			return new WDBooleen(false);
 		}
 		finally
@@ -170,10 +170,10 @@ public class WDAPIHttp
 
 	public static WDEntier HTTPTimeout()
 	{
-		final WDContexte lContexte = g.a(tableStr[3]);
+		final WDContexte lContexte = ContextManager.beginExec(tableStr[3]);
 		try
 		{
-			return new WDEntier(a.e());
+			return new WDEntier(HttpDownloader.getConnectTimeout());
 		}
 		finally
 		{
@@ -183,10 +183,10 @@ public class WDAPIHttp
 
 	public static void HTTPTimeout( int pTimeout )
 	{
-		final WDContexte lContexte = g.a(tableStr[3]);
+		final WDContexte lContexte = ContextManager.beginExec(tableStr[3]);
 		try
 		{
-			a.a(pTimeout);
+			HttpDownloader.setConnectTimeout(pTimeout);
 		}
 		finally
 		{
@@ -211,10 +211,10 @@ public class WDAPIHttp
 	
 	public static void proxy(String pServeur, int pPort, String pUser, String pPassword )
 	{
-		final WDContexte lContexte = g.a(tableStr[4]);
+		final WDContexte lContexte = ContextManager.beginExec(tableStr[4]);
 		try
 		{
-			a.a( pServeur, pPort, pUser, pPassword ) ;
+			HttpDownloader.setProxy( pServeur, pPort, pUser, pPassword ) ;
 		}
 		finally
 		{

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.n.a;
 import fr.pcsoft.wdjava.framework.n.b;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
-import fr.pcsoft.wdjava.framework.storage.g;
+import fr.pcsoft.wdjava.framework.storage.ContextManager;
 
 public class WDAPITel
 {
@@ -49,7 +49,7 @@ public class WDAPITel
 	
 	public static WDBooleen telDialerAffiche( String pNumero )
 	{
-		final WDContexte context = g.a(tableStr[0], true);
+		final WDContexte context = ContextManager.beginExecFonc(tableStr[0], true);
 		
 		try
 		{
@@ -58,7 +58,7 @@ public class WDAPITel
 		}
 		catch(b e)
 		{			
-			WDErreurManager.a( context, e.getMessage(), e.a() );
+			WDErreurManager.reportError( context, e.getMessage(), e.a() );
 			return new WDBooleen(false);
 		}
 		finally
@@ -69,7 +69,7 @@ public class WDAPITel
 
 	public static WDBooleen telDialerCompose( String pNumero )
 	{
-		final WDContexte context = g.a(tableStr[1], true);
+		final WDContexte context = ContextManager.beginExecFonc(tableStr[1], true);
 		
 		try
 		{
@@ -78,7 +78,7 @@ public class WDAPITel
 		}
 		catch(b e)
 		{			
-			WDErreurManager.a( context, e.getMessage(), e.a() );
+			WDErreurManager.reportError( context, e.getMessage(), e.a() );
 			return new WDBooleen(false);
 		}
 		finally

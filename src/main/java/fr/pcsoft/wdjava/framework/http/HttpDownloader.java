@@ -5,11 +5,11 @@ import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.exception.WDExceptionBase;
 import fr.pcsoft.wdjava.framework.exception.HttpRequestException;
-import fr.pcsoft.wdjava.framework.util.WDFileResolver;
-import fr.pcsoft.wdjava.framework.util.WDStringUtils;
+import fr.pcsoft.wdjava.framework.utils.WDFileResolver;
+import fr.pcsoft.wdjava.framework.utils.WDStringUtils;
 import fr.pcsoft.wdjava.framework.ihm.WDControlHolder;
 import fr.pcsoft.wdjava.framework.ihm.WDControl;
-import fr.pcsoft.wdjava.framework.ihm.lookup.WDControlFactory;
+import fr.pcsoft.wdjava.framework.ihm.champ.WDControlFactory;
 import fr.pcsoft.wdjava.framework.indirection.WDCallback;
 import fr.pcsoft.wdjava.framework.projet.WDAppelContexte;
 import fr.pcsoft.wdjava.framework.ressource.message.WDMSG;
@@ -181,7 +181,7 @@ public class HttpDownloader {
 			try {
 				if(callbackControlName!=null) {
 					try {
-						final WDControl control=WDControlFactory.findControl(new WDChaine(callbackControlName),WDControl.class);
+						final WDControl control=WDControlFactory.getControl(new WDChaine(callbackControlName),WDControl.class);
 
 						callbackControl[0]=control;
 					} catch(final Exception e) {
@@ -225,7 +225,7 @@ public class HttpDownloader {
 							try {
 								callbackIndice[0].executerProcedureCallback(param,0);
 							} catch(final Exception ex) {
-								WDErreurManager.reportErrorMessage(ex.getMessage());
+								WDErreurManager.reportError(ex.getMessage());
 							}
 
 						}
@@ -324,7 +324,7 @@ public class HttpDownloader {
 
 		  		String headerInput=httpMessage!=null ? httpMessage.getString() : "";
 		  		if (!headerInput.equals("")) {
-		  		  for(final String headerString : WDStringUtils.split(headerInput)) {
+		  		  for(final String headerString : WDStringUtils.decouper(headerInput)) {
 		  		    final int pos=headerString.indexOf(':');
 		  		    if(pos > 0) {
 		  		      uc.addRequestProperty(headerString.substring(0,pos),headerString.substring(pos+1));

@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.framework.WDChaine;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.collection.ListeElements;
-import fr.pcsoft.wdjava.framework.debug.WDLogger;
+import fr.pcsoft.wdjava.framework.log.WDLogger;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.geo.GeoException;
 import fr.pcsoft.wdjava.framework.geo.Geocodeur;
@@ -175,7 +175,7 @@ public class WDChampCarte extends ChampTactile {
 	public final void ajouterItineraire(WDObjet pListePositions, int eModeCalcul, int eAspect, int iOpacite, int iLargeur) throws GeoException {
 		ListeElements liste = pListePositions.checkType(ListeElements.class);
 		if(liste==null || liste.getNbElementTotal()<2) {
-			WDErreurManager.declencherErreur(new String[] {WDMSG.getMessage(messages[10])});
+			WDErreurManager.raiseError(new String[] {WDMSG.getMessage(messages[10])});
 		}
 		int nb = (int) liste.getNbElementTotal();
 		GeoPoint []aGp = new GeoPoint[nb];
@@ -310,7 +310,7 @@ public class WDChampCarte extends ChampTactile {
 
 	@Override
 	public String getNomType() {
-		return WDMSG.getLibelle(messages[0]);
+		return WDMSG.getMessage(messages[0]);
 	}
 
 	public final WDGeoPosition getPositionCentrale() {
@@ -319,7 +319,7 @@ public class WDChampCarte extends ChampTactile {
 
 	@Override
 	public WDObjet getValeur() {
-		WDErreurManager.declencherErreur(new String[] {WDMSG.getMessage(messages[1])});
+		WDErreurManager.raiseError(new String[] {WDMSG.getMessage(messages[1])});
 		return null;
 	}
 
@@ -505,10 +505,10 @@ public class WDChampCarte extends ChampTactile {
 			try {
 				positionnerCarte(geopos, false, null);
 			} catch(Exception e) {
-				WDLogger.erreur(messages[8], e);
+				WDLogger.logError(messages[8], e);
 			}
 		} else {
-			WDErreurManager.declencherErreur(new String[] {WDMSG.formaterMessage(messages[9], pObjetValeur.getValeur().getNomType(), WDMSG.getLibelle(messages[7]))});
+			WDErreurManager.raiseError(new String[] {WDMSG.formatMessage(messages[9], pObjetValeur.getValeur().getNomType(), WDMSG.getMessage(messages[7]))});
 		}
 	}
 
@@ -534,7 +534,7 @@ public class WDChampCarte extends ChampTactile {
 
 	public final void suivreDeplacement(boolean bRecentrer, String sPCode) throws GeoException {
 		if(deplacementTracker!=null) {
-			WDErreurManager.declencherErreur(new String[] {WDMSG.getMessage(messages[3])});
+			WDErreurManager.raiseError(new String[] {WDMSG.getMessage(messages[3])});
 		}
 		deplacementTracker = new DeplacementTracker(ActiviteUtils.getActiviteEnCours(), mapView);
 		deplacementTracker.setRecentrer(bRecentrer);
@@ -634,7 +634,7 @@ public class WDChampCarte extends ChampTactile {
 		public void ajouterMarqueur(WDMarqueur marqueur) throws GeoException {
 			String nom = marqueur.getNom();
 			if(findItemByName(nom) != null) {
-				throw new GeoException(WDMSG.formaterMessage(messages[2], nom));
+				throw new GeoException(WDMSG.formatMessage(messages[2], nom));
 			}
 			items.add(toOverlayItem(marqueur));
 			update();
@@ -651,7 +651,7 @@ public class WDChampCarte extends ChampTactile {
 		public void modifierMarqueur(WDMarqueur marqueurPropr) throws GeoException {
 			MarqueurOverlayItem marqueur = findItemByName(marqueurPropr.getNom());
 			if(marqueur==null) {
-				throw new GeoException(WDMSG.formaterMessage(messages[0], marqueurPropr.getNom()));				
+				throw new GeoException(WDMSG.formatMessage(messages[0], marqueurPropr.getNom()));				
 			}
 			items.set(items.indexOf(marqueur), toOverlayItem(marqueurPropr));
 			update();
@@ -688,7 +688,7 @@ public class WDChampCarte extends ChampTactile {
 		public void supprimerMarqueur(String nom) throws GeoException {
 			MarqueurOverlayItem marqueur = findItemByName(nom);
 			if(marqueur==null) {
-				throw new GeoException(WDMSG.formaterMessage(messages[0], nom));				
+				throw new GeoException(WDMSG.formatMessage(messages[0], nom));				
 			}
 			items.remove(marqueur);
 			update();
