@@ -2,7 +2,6 @@ package com.elrerex.ebp_crm_nuxidev;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +15,6 @@ import android.speech.tts.TextToSpeech;
 import com.elrerex.ebp_crm_nuxidev.wdgen.GWDFFen_AndSP_Contact;
 import com.elrerex.ebp_crm_nuxidev.wdgen.GWDPEBP_CRM_NuxiDev;
 
-import fr.pcsoft.wdjava.api.WDCOM.WDAPITel;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIReconnaissanceVocale;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPISyntheseVocale;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIDiversSTD;
@@ -39,8 +37,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 public class AppareilsTest
 {
-	private final GWDPEBP_CRM_NuxiDev projet = GWDPEBP_CRM_NuxiDev.ms_Project;
-	private final GWDFFen_AndSP_Contact fiche = projet.mWD_Fen_AndSP_Contact;
+	private final GWDFFen_AndSP_Contact fiche = GWDPEBP_CRM_NuxiDev.ms_Project.mWD_Fen_AndSP_Contact;
 	private Activity activite;
 
 	@Before
@@ -92,7 +89,7 @@ public class AppareilsTest
 	public void sansApplicationTelephoneLAppelEchoueEnErreur()
 	{
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-		assertFalse(WDAPITel.telDialerCompose("0123456789").getBoolean());
+		cliquer(fiche.mWD_SAI_Portable, "06 12 34 56 78", fiche.mWD_BTN_Parcourir2);
 		assertTrue(WDObjet.ErreurDetectee.getBoolean());
 	}
 

@@ -102,13 +102,13 @@ public class PlanTest
 	public void uneAdresseVideOuInconnueLaisseLaCarteEnPlaceEtSignaleLErreur()
 	{
 		ouvrirPlan("", "", "", "");
-		assertTrue(GeocodeurHote.demandes.isEmpty());
+		assertEquals(Collections.singletonList(""), GeocodeurHote.demandes);
 		assertTrue(WDObjet.ErreurDetectee.getBoolean());
 		assertEquals(0.0, carte().getPositionCentrale().getLatitude(), 0);
 		fermerPlan();
 
 		ouvrirPlan("9 impasse Nulle", "00000", "Nullepart", "");
-		assertEquals("[9 impasse Nulle 00000 Nullepart]", GeocodeurHote.demandes.toString());
+		assertEquals(Collections.singletonList("9 impasse Nulle 00000 Nullepart"), GeocodeurHote.demandes);
 		assertTrue(WDObjet.ErreurDetectee.getBoolean());
 		assertTrue(WDErreurManager.getMessage().contains("9 impasse Nulle 00000 Nullepart"));
 		assertEquals(0.0, carte().getPositionCentrale().getLongitude(), 0);

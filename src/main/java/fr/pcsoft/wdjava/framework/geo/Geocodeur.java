@@ -4,7 +4,6 @@ import android.location.Address;
 import android.location.Geocoder;
 
 import java.io.IOException;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -18,8 +17,7 @@ public class Geocodeur
 		List<Address> resultats;
 		try
 		{
-			resultats = adresse.trim().isEmpty() ? Collections.<Address>emptyList()
-				: new Geocoder(ContextManager.getContexteApplication(), Locale.getDefault()).getFromLocationName(adresse, 1);
+			resultats = new Geocoder(ContextManager.getContexteApplication(), Locale.getDefault()).getFromLocationName(adresse, 1);
 		}
 		catch (IOException e)
 		{
