@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -150,6 +151,23 @@ public class ChampsTest
 		assertEquals("C2", zr.mWD_LIB_Code.getString());
 		assertEquals("Sté 2", zr.mWD_LIB_Ste.getString());
 		assertEquals(1, evenements[0]);
+	}
+
+	/** Planes: a control shows on its own plane only, a plane-0 control on every plane. */
+	@Test
+	public void plansDeLaFenetre()
+	{
+		GWDFFen_AndSP_Client fen = new GWDFFen_AndSP_Client();
+		fen.creerChamps();
+		fen.initialiserObjet();
+		fen.creerVues(conteneur, 1f);
+		assertEquals(View.VISIBLE, fen.mWD_SAI_Nom.getCompPrincipal().getVisibility());
+		assertEquals(View.GONE, fen.mWD_ZR_Contacts.getCompPrincipal().getVisibility());
+
+		fen.setPlan(2);
+		assertEquals(View.GONE, fen.mWD_SAI_Nom.getCompPrincipal().getVisibility());
+		assertEquals(View.VISIBLE, fen.mWD_ZR_Contacts.getCompPrincipal().getVisibility());
+		assertEquals(View.VISIBLE, fen.mWD_RadTitre.getCompPrincipal().getVisibility());
 	}
 
 	/** Edit field: placed at its design place times the scale; setValeur runs no modification, typing does. */

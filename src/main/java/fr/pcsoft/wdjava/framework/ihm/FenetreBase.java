@@ -31,9 +31,11 @@ public abstract class FenetreBase extends WDControlHolder
 		for (WDControl champ : champs) champ.majAffichage();
 	}
 
-	/** Builds the views of the window's controls in the container, design sizes multiplied by echelle. */
+	/** Builds the views of the window's controls in the container, design sizes multiplied by echelle, lowest altitude first. */
 	public void creerVues(ViewGroup conteneur, float echelle)
 	{
-		for (WDControl champ : champs) champ.creerVue(conteneur, echelle);
+		List<WDControl> parAltitude = new ArrayList<WDControl>(champs);
+		parAltitude.sort((a, b) -> Integer.compare(a.altitude, b.altitude));
+		for (WDControl champ : parAltitude) champ.creerVue(conteneur, echelle);
 	}
 }

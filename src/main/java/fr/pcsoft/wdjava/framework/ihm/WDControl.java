@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.framework.persistance.PersistanceManager;
 public abstract class WDControl extends WDControlHolder
 {
 	protected FenetreBase fenetre;
-	protected WDGroupe groupe;
 	protected String libelle = "";
 	protected boolean presenceLibelle = true;
 	protected int couleurLibelle = 0, couleurFondLibelle = -1;
@@ -27,6 +26,7 @@ public abstract class WDControl extends WDControlHolder
 	protected boolean ellipse;
 	protected int[] rectLibelle, rectCompPrincipal;
 	protected int fondCadre = -1, bordCadre = -1, rayonCadre;
+	protected int altitude;
 	protected boolean ecouteClic, ecouteModification, ecouteSelection, ecouteFocus;
 
 	protected View vue;
@@ -34,7 +34,7 @@ public abstract class WDControl extends WDControlHolder
 
 	public void setFenetre(FenetreBase fenetre) { this.fenetre = fenetre; fenetre.ajouterChamp(this); }
 	public FenetreBase getFenetreMere() { return fenetre; }
-	public void setGroupe(WDGroupe groupe) { this.groupe = groupe; groupe.ajouter(this); }
+	public void setGroupe(WDGroupe groupe) { groupe.ajouter(this); }
 
 	public void setLibelle(String libelle) { this.libelle = libelle; majLibelle(); }
 	public void setPresenceLibelle(boolean presence) { presenceLibelle = presence; }
@@ -51,7 +51,8 @@ public abstract class WDControl extends WDControlHolder
 	public void setValeurInitiale(String valeur) { setValeur(valeur); }
 	public void setAncrage(int ancrage) {}
 	public void setTauxAncrage(int g, int h, int l, int b) {}
-	public void setAltitude(int altitude) {}
+	/** Stacking order: higher altitudes are drawn over lower ones. */
+	public void setAltitude(int altitude) { this.altitude = altitude; }
 	public void setNavigable(boolean navigable) {}
 	public void setNumTab(int numTab) {}
 	public void setLettreAppel(int lettre) {}

@@ -55,7 +55,7 @@ public abstract class WDControlHolder extends WDObjet
 
 	protected void entrerTraitement() { fr.pcsoft.wdjava.framework.projet.WDContexte.setMoiMeme(this); }
 
-	/** Applies name-independent display state (visibility, state) to the views, when they exist. */
+	/** Applies visibility, plane and state to the view, when it exists. */
 	protected void majAffichage() {}
 
 	@Override

@@ -21,7 +21,8 @@ public final class TaskExecutor
 	private static final List<String> enAttente = new ArrayList<String>();
 	private static int numeroLecture = 0;
 
-	// Starts the engine; the speed goes from 1 to 10, 5 being the normal speed
+	// Starts the engine in the device's language; the speed goes from 1 to 10, 5 being the normal speed.
+	// An engine that fails to start is shut down, so that later readings report the error.
 	public static void initialize(int langue, final int vitesse) throws MediaException
 	{
 		if (ExecutorHolder.executor == null)
@@ -36,8 +37,14 @@ public final class TaskExecutor
 			public void onInit(int status)
 			{
 				TextToSpeech tts = ExecutorHolder.executor;
-				if (status != TextToSpeech.SUCCESS || tts == null)
+				if (tts == null)
 					return;
+				if (status != TextToSpeech.SUCCESS)
+				{
+					tts.shutdown();
+					ExecutorHolder.executor = null;
+					return;
+				}
 				tts.setLanguage(Locale.getDefault());
 				tts.setSpeechRate(vitesse / 5f);
 				pret = true;

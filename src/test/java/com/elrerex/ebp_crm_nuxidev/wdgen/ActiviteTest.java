@@ -1,0 +1,129 @@
+package com.elrerex.ebp_crm_nuxidev.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.widget.FrameLayout;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
+import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
+import fr.pcsoft.wdjava.framework.ihm.activite.ActiviteUtils;
+
+/** The Activité window's save guard, contact and lead picker, and RecActivités' type filter. */
+@RunWith(RobolectricTestRunner.class)
+public class ActiviteTest
+{
+	private final GWDPEBP_CRM_NuxiDev projet = GWDPEBP_CRM_NuxiDev.ms_Project;
+
+	@Before
+	public void demarrer()
+	{
+		Hote.demarrer();
+	}
+
+	@After
+	public void fermer()
+	{
+		Hote.fermerTout();
+		WDAPIHF.hFermeConnexion(WDAPIHF.getConnexion("BDDConnect"));
+		WDAPIHF.hFermeConnexion(GWDPEBP_CRM_NuxiDev.vWD_BDDSaisie);
+	}
+
+	private static List<String> colonne(WDZoneRepetee zr, int colonne)
+	{
+		ListAdapter a = ((ListView) zr.getCompPrincipal()).getAdapter();
+		List<String> l = new ArrayList<String>();
+		for (int i = 0; i < a.getCount(); i++) l.add(((WDObjet[]) a.getItem(i))[colonne].getString());
+		return l;
+	}
+
+	private static String activite(String sql)
+	{
+		SQLiteDatabase bdd = SQLiteDatabase.openDatabase(GWDPEBP_CRM_NuxiDev.vWD_DossierBDD.getString() + "NuxiDev.db", null, SQLiteDatabase.OPEN_READONLY);
+		try (Cursor c = bdd.rawQuery(sql, null))
+		{
+			return c.moveToFirst() ? c.getString(0) : null;
+		}
+		finally
+		{
+			bdd.close();
+		}
+	}
+
+	private GWDFFEN_AndSP_Activite nouvelle()
+	{
+		projet.mWD_FEN_AndSP_Activite.lancer(new WDObjet[] {new WDChaineU("")});
+		Hote.suivre();
+		GWDFFEN_AndSP_Activite a = projet.mWD_FEN_AndSP_Activite;
+		a.mWD_COMBO_Type.setValeur("3");
+		a.mWD_COMBO_Type.selectionLigne();
+		a.mWD_COMBO_Statut.setValeur("1");
+		return a;
+	}
+
+	/** No priority: "Saisie incomplète" and nothing written; with one, the contact picked is saved too. */
+	@Test
+	public void saveNeedsAPriorityAndKeepsTheContact()
+	{
+		GWDFFEN_AndSP_Activite a = nouvelle();
+		a.mWD_COMBO_Priorite.setValeur("");
+		a.mWD_BTN_Ok.clicSurBoutonGauche();
+		assertEquals("Saisie incomplète", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertEquals("4", activite("SELECT count(*) FROM activity"));
+
+		a.fWD_affichElement(new WDChaineU("Contact"), new WDChaineU("CT0004"));
+		a.mWD_COMBO_Priorite.setValeur("2");
+		a.mWD_BTN_Ok.clicSurBoutonGauche();
+		assertEquals("CT0004|2", activite("SELECT contactid || '|' || priority FROM activity WHERE id LIKE '*%'"));
+	}
+
+	/** The lead row's browse button opens the lead list as a picker; a row picked fills Piste and closes it. */
+	@Test
+	public void leadBrowsePicksALead()
+	{
+		GWDFFEN_AndSP_Activite a = nouvelle();
+		a.mWD_BTN_Parcourir6.clicSurBoutonGauche();
+		Hote.suivre();
+		GWDFFEN_AndSp_RecLeads leads = projet.mWD_FEN_AndSp_RecLeads;
+		assertSame(leads, ActiviteUtils.getFenetreEnCours());
+		int ligne = colonne(leads.mWD_ZR_Clients, 0).indexOf("LD0002") + 1;
+		leads.mWD_ZR_Clients.setValeur(ligne);
+		leads.mWD_ZR_Clients.selectionLigne();
+		assertSame(a, ActiviteUtils.getFenetreEnCours());
+		assertEquals("Cabinet Moreau - contrat annuel", a.mWD_SAI_Piste.getString());
+		assertEquals("LD0002", a.mWD_SAI_Piste.getNote().getString());
+	}
+
+	/** Filtering on Tâche lists the tasks (type 2) only. */
+	@Test
+	public void taskFilterListsTasks()
+	{
+		projet.mWD_FEN_AndSP_RecActivites.lancer(new WDObjet[0]);
+		Hote.suivre();
+		GWDFFEN_AndSP_RecActivites r = projet.mWD_FEN_AndSP_RecActivites;
+		((FrameLayout) r.mWD_COMBO_FiltreTypeActivite.getCompPrincipal()).getChildAt(1).performClick();
+		ListView choix = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+		shadowOf(choix).performItemClick(shadowOf(choix).findIndexOfItemContainingText("Tâche"));
+		assertEquals(List.of("AC0003"), colonne(r.mWD_ZR_ACtivites, 0));
+		assertEquals("Tâche", colonne(r.mWD_ZR_ACtivites, 1).get(0));
+	}
+}
