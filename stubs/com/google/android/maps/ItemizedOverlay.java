@@ -8,7 +8,6 @@ import android.graphics.drawable.Drawable;
 public abstract class ItemizedOverlay<Item extends OverlayItem> extends Overlay
 {
 	private final Drawable defaultMarker;
-	private int lastFocusedIndex = -1;
 
 	public ItemizedOverlay(Drawable defaultMarker)
 	{
@@ -25,19 +24,17 @@ public abstract class ItemizedOverlay<Item extends OverlayItem> extends Overlay
 
 	public abstract int size();
 
+	// Items are read through createItem and size at each draw: nothing to prepare, and no focus is kept
 	protected final void populate()
 	{
-		lastFocusedIndex = -1;
 	}
 
 	public void setLastFocusedIndex(int lastFocusedIndex)
 	{
-		this.lastFocusedIndex = lastFocusedIndex;
 	}
 
 	protected boolean onTap(int index)
 	{
-		lastFocusedIndex = index;
 		return false;
 	}
 

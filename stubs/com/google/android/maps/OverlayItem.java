@@ -7,14 +7,12 @@ public class OverlayItem
 {
 	protected final GeoPoint mPoint;
 	protected final String mTitle;
-	protected final String mSnippet;
 	protected Drawable mMarker;
 
 	public OverlayItem(GeoPoint point, String title, String snippet)
 	{
 		mPoint = point;
 		mTitle = title;
-		mSnippet = snippet;
 	}
 
 	public GeoPoint getPoint()

@@ -11,6 +11,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import java.util.Arrays;
+import java.util.function.Supplier;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,12 +23,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIReg;
-import fr.pcsoft.wdjava.api.WDVM.WDAPIVM;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.ihm.WDControl;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
-import fr.pcsoft.wdjava.framework.ihm.WDImage;
-import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 import fr.pcsoft.wdjava.framework.ihm.activite.ActiviteUtils;
 
 /** The windows' jobs, reached as the user reaches them from Home. */
@@ -85,25 +85,32 @@ public class FenetresTest
 	{
 		demarrerAvec("MAIL", "moi@exemple.fr");
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		GWDFFEN_AndSp_RecLeads leads = p.mWD_FEN_AndSp_RecLeads;
+		GWDFFEN_AndSp_RecContacts contacts = p.mWD_FEN_AndSp_RecContacts;
+		GWDFFEN_AndSp_RecClient clients = p.mWD_FEN_AndSp_RecClient;
+		GWDFFEN_AndSp_RecFour fournisseurs = p.mWD_FEN_AndSp_RecFour;
+		GWDFFEN_AndSP_RecActivites activites = p.mWD_FEN_AndSP_RecActivites;
+		GWDFFEN_AndSP_RecOpportunites opportunites = p.mWD_FEN_AndSP_RecOpportunites;
+		GWDFFEN_AndSP_RecDocVte documents = p.mWD_FEN_AndSP_RecDocVte;
 		Object[][] cas = {
-			{home.mWD_IMG_Btn1, p.mWD_FEN_AndSp_RecLeads, p.mWD_FEN_AndSp_RecLeads.mWD_ZR_Clients, p.mWD_FEN_AndSp_Leads, p.mWD_FEN_AndSp_Leads.mWD_LIB_NomClient, ""},
-			{home.mWD_IMG_Btn2, p.mWD_FEN_AndSp_RecContacts, p.mWD_FEN_AndSp_RecContacts.mWD_ZR_Clients, p.mWD_Fen_AndSP_Contact, p.mWD_Fen_AndSP_Contact.mWD_SAI_Interloc, "M. Dupont Jean"},
-			{home.mWD_IMG_Btn3, p.mWD_FEN_AndSp_RecClient, p.mWD_FEN_AndSp_RecClient.mWD_ZR_Clients, p.mWD_Fen_AndSP_Client, p.mWD_Fen_AndSP_Client.mWD_LIB_NomClient, "SARL Boulangerie Dupont"},
-			{home.mWD_IMG_Btn4, p.mWD_FEN_AndSp_RecFour, p.mWD_FEN_AndSp_RecFour.mWD_ZR_Fournisseurs, p.mWD_Fen_AndSP_Fournisseur, p.mWD_Fen_AndSP_Fournisseur.mWD_LIB_NomClient, "SAS Papeterie Leroy"},
-			{home.mWD_IMG_Btn5, p.mWD_FEN_AndSP_RecActivites, p.mWD_FEN_AndSP_RecActivites.mWD_ZR_ACtivites, p.mWD_FEN_AndSP_Activite, p.mWD_FEN_AndSP_Activite.mWD_LIB_Caption, ""},
-			{home.mWD_IMG_Btn6, p.mWD_FEN_AndSP_RecOpportunites, p.mWD_FEN_AndSP_RecOpportunites.mWD_ZR_Opportunites, p.mWD_FEN_AndSp_Opportunite, p.mWD_FEN_AndSp_Opportunite.mWD_SAI_Nom, ""},
-			{home.mWD_IMG_Btn7, p.mWD_FEN_AndSP_RecDocVte, p.mWD_FEN_AndSP_RecDocVte.mWD_ZR_Devis, p.mWD_FEN_AndSP_DocVte, p.mWD_FEN_AndSP_DocVte.mWD_RadTitre, ""},
+			{home.mWD_IMG_Btn1, leads, (Supplier<WDControl>) () -> leads.mWD_ZR_Clients, p.mWD_FEN_AndSp_Leads, (Supplier<WDControl>) () -> p.mWD_FEN_AndSp_Leads.mWD_LIB_NomClient, "Cabinet Moreau"},
+			{home.mWD_IMG_Btn2, contacts, (Supplier<WDControl>) () -> contacts.mWD_ZR_Clients, p.mWD_Fen_AndSP_Contact, (Supplier<WDControl>) () -> p.mWD_Fen_AndSP_Contact.mWD_SAI_Interloc, "M. Dupont Jean"},
+			{home.mWD_IMG_Btn3, clients, (Supplier<WDControl>) () -> clients.mWD_ZR_Clients, p.mWD_Fen_AndSP_Client, (Supplier<WDControl>) () -> p.mWD_Fen_AndSP_Client.mWD_LIB_NomClient, "SARL Boulangerie Dupont"},
+			{home.mWD_IMG_Btn4, fournisseurs, (Supplier<WDControl>) () -> fournisseurs.mWD_ZR_Fournisseurs, p.mWD_Fen_AndSP_Fournisseur, (Supplier<WDControl>) () -> p.mWD_Fen_AndSP_Fournisseur.mWD_LIB_NomClient, "SAS Papeterie Leroy"},
+			{home.mWD_IMG_Btn5, activites, (Supplier<WDControl>) () -> activites.mWD_ZR_ACtivites, p.mWD_FEN_AndSP_Activite, (Supplier<WDControl>) () -> p.mWD_FEN_AndSP_Activite.mWD_LIB_Caption, "Evenement [Rendez-vous] du 20/03/2024"},
+			{home.mWD_IMG_Btn6, opportunites, (Supplier<WDControl>) () -> opportunites.mWD_ZR_Opportunites, p.mWD_FEN_AndSp_Opportunite, (Supplier<WDControl>) () -> p.mWD_FEN_AndSp_Opportunite.mWD_SAI_Nom, "Nouveau four"},
+			{home.mWD_IMG_Btn7, documents, (Supplier<WDControl>) () -> documents.mWD_ZR_Devis, p.mWD_FEN_AndSP_DocVte, (Supplier<WDControl>) () -> p.mWD_FEN_AndSP_DocVte.mWD_RadTitre, "Devis DE00002 du 18/03/24"},
 		};
 		for (Object[] c : cas)
 		{
 			WDFenetre liste = (WDFenetre) c[1];
 			ouvrir((WDControl) c[0], liste);
-			ListView lignes = (ListView) ((WDZoneRepetee) c[2]).getCompPrincipal();
+			ListView lignes = (ListView) ((Supplier<WDControl>) c[2]).get().getCompPrincipal();
 			shadowOf(lignes).populateItems();
 			shadowOf(lignes).performItemClick(0);
 			Hote.suivre();
 			assertSame(liste._getNom(), c[3], ActiviteUtils.getFenetreEnCours());
-			System.out.println(((WDFenetre) c[3])._getNom() + " => " + ((WDControl) c[4]).getString());
+			assertEquals(c[5], ((Supplier<WDControl>) c[4]).get().getString());
 			assertNull(ShadowAlertDialog.getLatestAlertDialog());
 			WDAPIFenetre.ferme();
 			assertSame(liste, ActiviteUtils.getFenetreEnCours());
@@ -126,13 +133,21 @@ public class FenetresTest
 
 		saisie(c.mWD_SAI_Email).setText("moi@exemple.fr");
 		saisie(c.mWD_SAI_Pswd).setText("secret");
-		c.mWD_BTN_Ok.getCompPrincipal().performClick();
+		try
+		{
+			c.mWD_BTN_Ok.getCompPrincipal().performClick();
+			throw new AssertionError("sent");
+		}
+		catch (IllegalArgumentException e)
+		{
+			assertEquals("key can't be empty", e.getMessage());
+			assertTrue(Arrays.toString(e.getStackTrace()).contains("HttpDownloader.sendRequest"));
+		}
 		assertEquals("moi@exemple.fr", ini("MAIL"));
 		assertEquals("secret", ini("PSWD"));
 		assertEquals("moi@exemple.fr", GWDPEBP_CRM_NuxiDev.vWD_sMail.getString());
-		System.out.println("erreur: " + WDAPIVM.erreurInfo().getString());
-		Hote.suivre();
-		System.out.println("now: " + ActiviteUtils.getFenetreEnCours());
+		assertNull(Hote.suivre());
+		assertSame(c, ActiviteUtils.getFenetreEnCours());
 	}
 
 	/** With a sync id of an unregistered terminal, gated tiles refuse; Synchro shows the saved settings and refuses a wrong id. */
@@ -151,7 +166,7 @@ public class FenetresTest
 		assertEquals("clé", s.mWD_SAI_Cryptage_des_bases.getString());
 		assertEquals(ini("REF"), s.mWD_SAI_Identifiant_appareil.getString());
 		assertEquals(0, s.mWD_BTN_Synchro.getEtat().getInt());
-		System.out.println("info: " + s.mWD_LIB_Info.getString());
+		assertEquals("Cliquez sur le bouton de synchro ci-dessous pour mettre à jour vos bases de données", s.mWD_LIB_Info.getString());
 
 		EditText id = saisie(s.mWD_SAI_ID_de_Synchro);
 		id.requestFocus();

@@ -46,7 +46,7 @@ public class PlanTest
 		protected void getFromLocationName(String texte, int max, double a, double b, double c, double d, Geocoder.GeocodeListener reponse)
 		{
 			demandes.add(texte);
-			if (!texte.equals("12 rue des Lilas 69003 Lyon FR"))
+			if (!texte.equals("12 rue des Lilas 69003 Lyon France"))
 			{
 				reponse.onGeocode(Collections.<Address>emptyList());
 				return;
@@ -90,7 +90,7 @@ public class PlanTest
 	public void laCarteEstCentreeSurLAdresseDuContact()
 	{
 		planDuContact("CT0001");
-		assertEquals("12 rue des Lilas 69003 Lyon FR", plan.mWD_LIB_Adresse.getString());
+		assertEquals("12 rue des Lilas 69003 Lyon France", plan.mWD_LIB_Adresse.getString());
 		WDGeoPosition centre = plan.mWD_CARTE_Position.getPositionCentrale();
 		assertEquals(45.7578, centre.getLatitude(), 1E-6);
 		assertEquals(4.8320, centre.getLongitude(), 1E-6);
@@ -103,9 +103,9 @@ public class PlanTest
 	public void uneAdresseInconnueLaisseLaCarteEtSignaleLErreur()
 	{
 		planDuContact("CT0004");
-		assertEquals(Collections.singletonList("69003 Lyon FR"), GeocodeurHote.demandes);
+		assertEquals(Collections.singletonList("69003 Lyon France"), GeocodeurHote.demandes);
 		assertTrue(WDObjet.ErreurDetectee.getBoolean());
-		assertTrue(WDErreurManager.getMessage(), WDErreurManager.getMessage().contains("69003 Lyon FR"));
+		assertTrue(WDErreurManager.getMessage(), WDErreurManager.getMessage().contains("69003 Lyon France"));
 		assertEquals(0.0, plan.mWD_CARTE_Position.getPositionCentrale().getLatitude(), 0);
 	}
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.framework.EWDPropriete;
 import fr.pcsoft.wdjava.framework.WDChaine;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.utils.IhmUtils;
@@ -108,6 +109,13 @@ public abstract class WDControl extends WDControlHolder
 
 	@Override
 	public void setValeur(WDObjet valeur) { setLibelle(valeur.getString()); }
+
+	@Override
+	public void setProp(EWDPropriete propriete, WDObjet valeur)
+	{
+		if (propriete == EWDPropriete.PROP_LIBELLE) setLibelle(valeur.getString());
+		else super.setProp(propriete, valeur);
+	}
 
 	// Views
 

@@ -18,6 +18,7 @@ public class WDAttributZR extends WDControlHolder
 	/** Gives a row's value to the bound control. */
 	public void affecter(WDObjet valeur)
 	{
+		if (champ == null) return;
 		if (propriete == EWDPropriete.PROP_VALEUR) champ.setValeur(valeur);
 		else champ.setProp(propriete, valeur);
 	}
