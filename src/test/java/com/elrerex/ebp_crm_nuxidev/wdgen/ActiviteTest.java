@@ -5,13 +5,9 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.widget.FrameLayout;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -22,10 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
-import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 import fr.pcsoft.wdjava.framework.ihm.activite.ActiviteUtils;
 
 /** The Activité window's save guard, contact and lead picker, and RecActivités' type filter. */
@@ -44,29 +38,6 @@ public class ActiviteTest
 	public void fermer()
 	{
 		Hote.fermerTout();
-		WDAPIHF.hFermeConnexion(WDAPIHF.getConnexion("BDDConnect"));
-		WDAPIHF.hFermeConnexion(GWDPEBP_CRM_NuxiDev.vWD_BDDSaisie);
-	}
-
-	private static List<String> colonne(WDZoneRepetee zr, int colonne)
-	{
-		ListAdapter a = ((ListView) zr.getCompPrincipal()).getAdapter();
-		List<String> l = new ArrayList<String>();
-		for (int i = 0; i < a.getCount(); i++) l.add(((WDObjet[]) a.getItem(i))[colonne].getString());
-		return l;
-	}
-
-	private static String activite(String sql)
-	{
-		SQLiteDatabase bdd = SQLiteDatabase.openDatabase(GWDPEBP_CRM_NuxiDev.vWD_DossierBDD.getString() + "NuxiDev.db", null, SQLiteDatabase.OPEN_READONLY);
-		try (Cursor c = bdd.rawQuery(sql, null))
-		{
-			return c.moveToFirst() ? c.getString(0) : null;
-		}
-		finally
-		{
-			bdd.close();
-		}
 	}
 
 	private GWDFFEN_AndSP_Activite nouvelle()
@@ -88,12 +59,12 @@ public class ActiviteTest
 		a.mWD_COMBO_Priorite.setValeur("");
 		a.mWD_BTN_Ok.clicSurBoutonGauche();
 		assertEquals("Saisie incomplète", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-		assertEquals("4", activite("SELECT count(*) FROM activity"));
+		assertEquals("4", Hote.valeur("NuxiDev.db", "SELECT count(*) FROM activity"));
 
 		a.fWD_affichElement(new WDChaineU("Contact"), new WDChaineU("CT0004"));
 		a.mWD_COMBO_Priorite.setValeur("2");
 		a.mWD_BTN_Ok.clicSurBoutonGauche();
-		assertEquals("CT0004|2", activite("SELECT contactid || '|' || priority FROM activity WHERE id LIKE '*%'"));
+		assertEquals("CT0004|2", Hote.valeur("NuxiDev.db", "SELECT contactid || '|' || priority FROM activity WHERE id LIKE '*%'"));
 	}
 
 	/** The lead row's browse button opens the lead list as a picker; a row picked fills Piste and closes it. */
@@ -105,7 +76,7 @@ public class ActiviteTest
 		Hote.suivre();
 		GWDFFEN_AndSp_RecLeads leads = projet.mWD_FEN_AndSp_RecLeads;
 		assertSame(leads, ActiviteUtils.getFenetreEnCours());
-		int ligne = colonne(leads.mWD_ZR_Clients, 0).indexOf("LD0002") + 1;
+		int ligne = Hote.lignes(leads.mWD_ZR_Clients, 0).indexOf("LD0002") + 1;
 		leads.mWD_ZR_Clients.setValeur(ligne);
 		leads.mWD_ZR_Clients.selectionLigne();
 		assertSame(a, ActiviteUtils.getFenetreEnCours());
@@ -123,7 +94,7 @@ public class ActiviteTest
 		((FrameLayout) r.mWD_COMBO_FiltreTypeActivite.getCompPrincipal()).getChildAt(1).performClick();
 		ListView choix = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
 		shadowOf(choix).performItemClick(shadowOf(choix).findIndexOfItemContainingText("Tâche"));
-		assertEquals(List.of("AC0003"), colonne(r.mWD_ZR_ACtivites, 0));
-		assertEquals("Tâche", colonne(r.mWD_ZR_ACtivites, 1).get(0));
+		assertEquals(List.of("AC0003"), Hote.lignes(r.mWD_ZR_ACtivites, 0));
+		assertEquals("Tâche", Hote.lignes(r.mWD_ZR_ACtivites, 1).get(0));
 	}
 }

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 
-import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPISyntheseVocale;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
@@ -42,8 +41,6 @@ public class AppareilsTest
 	public void fermer()
 	{
 		Hote.fermerTout();
-		WDAPIHF.hFermeConnexion(WDAPIHF.getConnexion("BDDConnect"));
-		WDAPIHF.hFermeConnexion(GWDPEBP_CRM_NuxiDev.vWD_BDDSaisie);
 	}
 
 	private static Intent lancee()

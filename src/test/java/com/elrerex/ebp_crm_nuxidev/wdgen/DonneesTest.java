@@ -7,10 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +23,6 @@ import fr.pcsoft.wdjava.api.WDSTD.WDAPIReg;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.hf.WDFichierHF;
-import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 
 /** The jobs that read or write the database, on the demo database that the first start extracts. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,8 +41,6 @@ public class DonneesTest
 	public void fermer()
 	{
 		Hote.fermerTout();
-		WDAPIHF.hFermeConnexion(WDAPIHF.getConnexion("BDDConnect"));
-		WDAPIHF.hFermeConnexion(GWDPEBP_CRM_NuxiDev.vWD_BDDSaisie);
 	}
 
 	private static List<String> droits()
@@ -55,28 +48,6 @@ public class DonneesTest
 		List<String> d = new ArrayList<String>();
 		for (int i = 1; i <= 22; i++) d.add(GWDPEBP_CRM_NuxiDev.vWD_gtabAutorisation.get(i).getString());
 		return d;
-	}
-
-	private static List<String> lignes(WDZoneRepetee zr, int colonne)
-	{
-		ListAdapter a = ((ListView) zr.getCompPrincipal()).getAdapter();
-		List<String> l = new ArrayList<String>();
-		for (int i = 0; i < a.getCount(); i++) l.add(((WDObjet[]) a.getItem(i))[colonne].getString());
-		return l;
-	}
-
-	private static long compte(String base, String sql)
-	{
-		SQLiteDatabase bdd = SQLiteDatabase.openDatabase(GWDPEBP_CRM_NuxiDev.vWD_DossierBDD.getString() + base, null, SQLiteDatabase.OPEN_READONLY);
-		try (Cursor c = bdd.rawQuery(sql, null))
-		{
-			c.moveToFirst();
-			return c.getLong(0);
-		}
-		finally
-		{
-			bdd.close();
-		}
 	}
 
 	/** First start without sync id: the demo base is extracted, both connections open, every right is given. */
@@ -88,7 +59,7 @@ public class DonneesTest
 		WDFichierHF client = WDAPIHF.getFichierSansCasseNiAccent("customeraccount");
 		assertTrue(WDAPIHF.hLitRecherche(client, new WDChaineU("Id"), new WDChaineU("CL0001"), 524288L).getBoolean());
 		assertEquals("Boulangerie Dupont", client.getRubriqueSansCasseNiAccent("name").getString());
-		assertEquals(0, compte("saisie.db", "SELECT count(*) FROM ijournal"));
+		assertEquals("0", Hote.valeur("saisie.db", "SELECT count(*) FROM ijournal"));
 	}
 
 	/** A synchronised terminal gets the rights stored for its REF; an unknown one gets none. */
@@ -120,10 +91,10 @@ public class DonneesTest
 		projet.mWD_FEN_AndSp_RecClient.lancer(new WDObjet[] {new WDChaineU("")});
 		Hote.suivre();
 		GWDFFEN_AndSp_RecClient liste = projet.mWD_FEN_AndSp_RecClient;
-		assertEquals(List.of("CL0001", "CL0003", "CL0002"), lignes(liste.mWD_ZR_Clients, 0));
+		assertEquals(List.of("CL0001", "CL0003", "CL0002"), Hote.lignes(liste.mWD_ZR_Clients, 0));
 		liste.mWD_SAI_Nom_du_client.setValeur("garage lefevre");
 		liste.mWD_BTN_Ok.clicSurBoutonGauche();
-		assertEquals(List.of("CL0002"), lignes(liste.mWD_ZR_Clients, 0));
+		assertEquals(List.of("CL0002"), Hote.lignes(liste.mWD_ZR_Clients, 0));
 	}
 
 	/** The client sheet shows the account with its country, colleague, family and contacts. */
@@ -137,7 +108,7 @@ public class DonneesTest
 		assertTrue(fiche.mWD_SAI_Cp_Ville.getString(), fiche.mWD_SAI_Cp_Ville.getString().endsWith(" - France"));
 		assertEquals("Martin Sophie", fiche.mWD_SAI_Collaborateur.getString());
 		assertEquals("Commerce", fiche.mWD_SAI_Famille.getString());
-		assertEquals(List.of("M. Dupont Jean", "M. Garnier Hugo"), lignes(fiche.mWD_ZR_Contacts, 0));
+		assertEquals(List.of("M. Dupont Jean", "M. Garnier Hugo"), Hote.lignes(fiche.mWD_ZR_Contacts, 0));
 	}
 
 	/** Saving a new activity adds it with an "A" entry; modifying one keeps a single pending "M" entry. */
@@ -152,9 +123,9 @@ public class DonneesTest
 		a.mWD_COMBO_Statut.setValeur("1");
 		a.mWD_COMBO_Priorite.setValeur("2");
 		a.mWD_BTN_Ok.clicSurBoutonGauche();
-		assertEquals(5, compte("NuxiDev.db", "SELECT count(*) FROM activity"));
-		assertEquals(1, compte("NuxiDev.db", "SELECT count(*) FROM activity WHERE id LIKE '*%' AND type=3 AND subtype=3 AND subject='Prise de contact'"));
-		assertEquals(1, compte("saisie.db", "SELECT count(*) FROM ijournal WHERE \"table\"='Activity' AND evenement='A' AND idinterne=idexterne AND idexterne LIKE '*%'"));
+		assertEquals("5", Hote.valeur("NuxiDev.db", "SELECT count(*) FROM activity"));
+		assertEquals("1", Hote.valeur("NuxiDev.db", "SELECT count(*) FROM activity WHERE id LIKE '*%' AND type=3 AND subtype=3 AND subject='Prise de contact'"));
+		assertEquals("1", Hote.valeur("saisie.db", "SELECT count(*) FROM ijournal WHERE \"table\"='Activity' AND evenement='A' AND idinterne=idexterne AND idexterne LIKE '*%'"));
 
 		a.fermer();
 		projet.mWD_FEN_AndSP_Activite.lancer(new WDObjet[] {new WDChaineU("AC0001")});
@@ -162,8 +133,8 @@ public class DonneesTest
 		a.mWD_COMBO_Priorite.setValeur("0");
 		a.mWD_BTN_Ok.clicSurBoutonGauche();
 		a.mWD_BTN_Ok.clicSurBoutonGauche();
-		assertEquals(1, compte("NuxiDev.db", "SELECT count(*) FROM activity WHERE id='AC0001' AND priority=0 AND subject='Relance'"));
-		assertEquals(1, compte("saisie.db", "SELECT count(*) FROM ijournal WHERE idexterne='AC0001' AND evenement='M'"));
-		assertEquals(2, compte("saisie.db", "SELECT count(*) FROM ijournal"));
+		assertEquals("1", Hote.valeur("NuxiDev.db", "SELECT count(*) FROM activity WHERE id='AC0001' AND priority=0 AND subject='Relance'"));
+		assertEquals("1", Hote.valeur("saisie.db", "SELECT count(*) FROM ijournal WHERE idexterne='AC0001' AND evenement='M'"));
+		assertEquals("2", Hote.valeur("saisie.db", "SELECT count(*) FROM ijournal"));
 	}
 }

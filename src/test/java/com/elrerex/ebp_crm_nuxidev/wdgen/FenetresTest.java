@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIReg;
 import fr.pcsoft.wdjava.framework.WDChaineU;
@@ -39,8 +38,6 @@ public class FenetresTest
 	public void fermer()
 	{
 		Hote.fermerTout();
-		WDAPIHF.hFermeConnexion(WDAPIHF.getConnexion("BDDConnect"));
-		WDAPIHF.hFermeConnexion(GWDPEBP_CRM_NuxiDev.vWD_BDDSaisie);
 	}
 
 	/** A first start, then the given settings in the INI, then the next start that reads them. */
@@ -119,7 +116,7 @@ public class FenetresTest
 		}
 	}
 
-	/** Without an e-mail: the account window refuses empty fields, then stores e-mail and password; its report stops at the HTTP layer's hidden method name. */
+	/** Without an e-mail: the account window refuses empty fields, then stores e-mail and password; its report stops at the HTTP layer's first hidden string (a property key). */
 	@Test
 	public void accountCreationStoresTheMailThenOpensTheTarget()
 	{

@@ -4,10 +4,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
+import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 import fr.pcsoft.wdjava.framework.ihm.activite.ActiviteUtils;
 
 // Runs the program as the host would: the launcher, then each activity it starts
@@ -46,5 +56,30 @@ final class Hote
 			ActiviteUtils.getFenetreEnCours().fermer();
 		}
 		ActiviteUtils.setActiviteEnCours(null);
+		WDAPIHF.hFermeConnexion(WDAPIHF.getConnexion("BDDConnect"));
+		WDAPIHF.hFermeConnexion(GWDPEBP_CRM_NuxiDev.vWD_BDDSaisie);
+	}
+
+	/** A looper's column, row by row. */
+	static List<String> lignes(WDZoneRepetee zr, int colonne)
+	{
+		ListAdapter a = ((ListView) zr.getCompPrincipal()).getAdapter();
+		List<String> l = new ArrayList<String>();
+		for (int i = 0; i < a.getCount(); i++) l.add(((WDObjet[]) a.getItem(i))[colonne].getString());
+		return l;
+	}
+
+	/** The first value that a query answers in one of the program's databases. */
+	static String valeur(String base, String sql)
+	{
+		SQLiteDatabase bdd = SQLiteDatabase.openDatabase(GWDPEBP_CRM_NuxiDev.vWD_DossierBDD.getString() + base, null, SQLiteDatabase.OPEN_READONLY);
+		try (Cursor c = bdd.rawQuery(sql, null))
+		{
+			return c.moveToFirst() ? c.getString(0) : null;
+		}
+		finally
+		{
+			bdd.close();
+		}
 	}
 }

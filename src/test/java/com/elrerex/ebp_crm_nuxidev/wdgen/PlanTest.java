@@ -10,7 +10,6 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.os.Looper;
 
-import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
@@ -72,8 +71,6 @@ public class PlanTest
 	public void fermer()
 	{
 		Hote.fermerTout();
-		WDAPIHF.hFermeConnexion(WDAPIHF.getConnexion("BDDConnect"));
-		WDAPIHF.hFermeConnexion(GWDPEBP_CRM_NuxiDev.vWD_BDDSaisie);
 	}
 
 	private void planDuContact(String id)

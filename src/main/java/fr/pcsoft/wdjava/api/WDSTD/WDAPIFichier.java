@@ -1,10 +1,10 @@
 package fr.pcsoft.wdjava.api.WDSTD;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaine;
@@ -81,17 +81,9 @@ public class WDAPIFichier
 		{
 			File f = WDFileResolver.resolveFile(destination, false);
 			f.getParentFile().mkdirs();
-			InputStream in = ContextManager.getContexteApplication().getResources().openRawResource(id);
-			OutputStream out = new FileOutputStream(f);
-			try
+			try (InputStream in = ContextManager.getContexteApplication().getResources().openRawResource(id))
 			{
-				byte[] tampon = new byte[8192];
-				for (int n = in.read(tampon); n != -1; n = in.read(tampon)) out.write(tampon, 0, n);
-			}
-			finally
-			{
-				in.close();
-				out.close();
+				Files.copy(in, f.toPath(), StandardCopyOption.REPLACE_EXISTING);
 			}
 			return new WDBooleen(true);
 		}

@@ -1,10 +1,10 @@
 package fr.pcsoft.wdjava.api.WDZIP;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
@@ -63,17 +63,9 @@ public class WDAPIZip
 					continue;
 				}
 				f.getParentFile().mkdirs();
-				InputStream in = zip.getInputStream(entree);
-				OutputStream out = new FileOutputStream(f);
-				try
+				try (InputStream in = zip.getInputStream(entree))
 				{
-					byte[] tampon = new byte[8192];
-					for (int n = in.read(tampon); n != -1; n = in.read(tampon)) out.write(tampon, 0, n);
-				}
-				finally
-				{
-					in.close();
-					out.close();
+					Files.copy(in, f.toPath(), StandardCopyOption.REPLACE_EXISTING);
 				}
 			}
 			return new WDEntier(0);
