@@ -21,7 +21,7 @@ public class WDAPIReconnaissanceVocale
   public final static WDEntier reconnaissanceVocaleAjouteCommande(TextArgument commande, String nomProc) {
 	    WDContexte context=ContextManager.beginExecFonc(messageKeys[0],true);
 	    try {
-	      return new WDEntier(ActivityResultManager.a(commande.toString(), nomProc));
+	      return new WDEntier(ActivityResultManager.registerCallback(commande.toString(), nomProc));
 	    } catch (MediaException erreur) {
 	      WDErreurManager.reportError(context, erreur.getMessage(), erreur.getCode());
 	    } finally {
@@ -33,7 +33,7 @@ public class WDAPIReconnaissanceVocale
   public static WDChaine reconnaissanceVocaleDeclenche(String invite) {
 	    WDContexte context=ContextManager.beginExecFonc(messageKeys[1],true);
 	    try {
-	      return new WDChaine(ActivityResultManager.a(invite));
+	      return new WDChaine(ActivityResultManager.shareText(invite));
 	    } catch (MediaException erreur) {
 	      WDErreurManager.reportError(context, erreur.getMessage(), erreur.getCode());
 	    } finally {
@@ -49,7 +49,7 @@ public class WDAPIReconnaissanceVocale
   {
 	    WDContexte context=ContextManager.beginExecFonc(messageKeys[2],true);
 	    try {
-	      ActivityResultManager.a(indice);
+	      ActivityResultManager.unregisterCallback(indice);
 	    } catch (MediaException erreur) {
 	      WDErreurManager.reportError(context, erreur.getMessage(), erreur.getCode());
 	    } finally {

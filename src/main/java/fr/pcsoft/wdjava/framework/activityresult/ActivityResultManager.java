@@ -74,7 +74,7 @@ public class ActivityResultManager
 	/**
 	 * Registers a callback on the current window and returns its identifier.
 	 */
-	public final static int a( String beginAfter, String callbackName ) throws MediaException
+	public final static int registerCallback( String beginAfter, String callbackName ) throws MediaException
 	{
 		WDFenetre win = (WDFenetre)WDAppelContexte.getContexte().getFenetreEnCours();
 		if( win == null )
@@ -90,7 +90,7 @@ public class ActivityResultManager
 	/**
 	 * Starts the system activity with the given text and waits for its result.
 	 */
-	public final static String a( String text ) throws MediaException
+	public final static String shareText( String text ) throws MediaException
 	{
 		Activity activity = ActiviteUtils.getActiviteEnCours();
 		Intent shareIntent = new Intent( messages[2] );
@@ -117,7 +117,7 @@ public class ActivityResultManager
 	/**
 	 * Removes the callback registered under the given identifier.
 	 */
-	public final static void a( int callbackIndex ) throws MediaException
+	public final static void unregisterCallback( int callbackIndex ) throws MediaException
 	{
 		if( registrations != null && !registrations.isEmpty() )
 		{

@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteException;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
-/** A named connection; the provider "WinDevSQLite" is an SQLite database file at its source. */
+/** A named connection; its SQLite provider opens the SQLite database file at its source. */
 public class WDHF_Connexion extends WDObjet
 {
 	private static final Map<String, WDHF_Connexion> connexions = new HashMap<String, WDHF_Connexion>();
