@@ -14,6 +14,8 @@ import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.geo.WDGeoPosition;
+import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
+import fr.pcsoft.wdjava.framework.ihm.WDControl;
 import fr.pcsoft.wdjava.framework.ihm.activite.ActiviteUtils;
 
 import java.util.ArrayList;
@@ -93,6 +95,27 @@ public class PlanTest
 		assertEquals(4.8320, centre.getLongitude(), 1E-6);
 		assertEquals(19, plan.mWD_CARTE_Position.getZoom().getInt());
 		assertFalse(WDObjet.ErreurDetectee.getBoolean());
+	}
+
+	/** The client, supplier and lead sheets open the Plan window on their own address. */
+	@Test
+	public void lesFichesClientFournisseurEtLeadOuvrentLeurPlan()
+	{
+		Object[][] fiches = {{projet.mWD_Fen_AndSP_Client, "CL0001"}, {projet.mWD_Fen_AndSP_Fournisseur, "FO0001"}, {projet.mWD_FEN_AndSp_Leads, "LD0001"}};
+		for (Object[] fiche : fiches)
+		{
+			WDFenetre f = (WDFenetre) fiche[0];
+			f.lancer(new WDObjet[] {new WDChaineU((String) fiche[1])});
+			Hote.suivre();
+			((WDControl) f.getChamp("BTN_Synchro2")).getCompPrincipal().performClick();
+			Hote.suivre();
+			shadowOf(Looper.getMainLooper()).idle();
+			assertSame(plan, ActiviteUtils.getFenetreEnCours());
+			assertEquals(plan.mWD_LIB_Adresse.getString(), GeocodeurHote.demandes.get(GeocodeurHote.demandes.size() - 1));
+			plan.fermer();
+			f.fermer();
+		}
+		assertEquals("12 rue des Lilas 69003 Lyon France", GeocodeurHote.demandes.get(0));
 	}
 
 	/** An address the geocoder does not know (the contact has no street) leaves the map where it was. */
