@@ -15,12 +15,6 @@ public class WDBooleen extends WDObjet
 	}
 
 	@Override
-	public WDObjet getValeur()
-	{
-		return this;
-	}
-
-	@Override
 	public String getString()
 	{
 		return valeur ? "1" : "0";

@@ -18,12 +18,6 @@ public class WDChaine extends WDObjet
 	}
 
 	@Override
-	public WDObjet getValeur()
-	{
-		return this;
-	}
-
-	@Override
 	public String getString()
 	{
 		return valeur;

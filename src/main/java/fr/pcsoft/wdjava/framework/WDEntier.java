@@ -20,12 +20,6 @@ public class WDEntier extends WDObjet
 	}
 
 	@Override
-	public WDObjet getValeur()
-	{
-		return this;
-	}
-
-	@Override
 	public String getString()
 	{
 		return String.valueOf(valeur);

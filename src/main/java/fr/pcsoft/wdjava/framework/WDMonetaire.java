@@ -20,12 +20,6 @@ public class WDMonetaire extends WDObjet
 	}
 
 	@Override
-	public WDObjet getValeur()
-	{
-		return this;
-	}
-
-	@Override
 	public String getString()
 	{
 		return valeur.signum() == 0 ? "0" : valeur.stripTrailingZeros().toPlainString();

@@ -198,11 +198,6 @@ public abstract class WDObjet
 		return opPlus(new WDChaine(s));
 	}
 
-	public WDObjet opPlus(int i)
-	{
-		return opPlus(new WDEntier(i));
-	}
-
 	public WDObjet opDiv(WDObjet o)
 	{
 		double d = o.getDouble();

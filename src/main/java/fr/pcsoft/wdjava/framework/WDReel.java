@@ -7,19 +7,9 @@ public class WDReel extends WDObjet
 {
 	private double valeur;
 
-	public WDReel()
-	{
-	}
-
 	public WDReel(double valeur)
 	{
 		this.valeur = valeur;
-	}
-
-	@Override
-	public WDObjet getValeur()
-	{
-		return this;
 	}
 
 	@Override

@@ -13,22 +13,11 @@ public class WDSerie extends WDObjet
 	}
 
 	@Override
-	public WDObjet getValeur()
-	{
-		return this;
-	}
-
-	@Override
 	public WDObjet get(int indice)
 	{
 		if (indice < 1 || indice > elements.length)
 			throw new WDException("Indice " + indice + " hors de la série (1 à " + elements.length + ")");
 		return elements[indice - 1];
-	}
-
-	public int getNbElementTotal()
-	{
-		return elements.length;
 	}
 
 	@Override

@@ -15,12 +15,6 @@ public class WDTableauSimple extends WDObjet
 	}
 
 	@Override
-	public WDObjet getValeur()
-	{
-		return this;
-	}
-
-	@Override
 	public WDObjet get(int indice)
 	{
 		if (indice < 1 || indice > elements.size())

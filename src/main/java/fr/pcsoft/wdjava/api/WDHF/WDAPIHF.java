@@ -10,10 +10,6 @@ import fr.pcsoft.wdjava.framework.hf.WDHF_Connexion;
 /** HF functions: connections, files of the analysis, key searches and writes. */
 public final class WDAPIHF
 {
-	private WDAPIHF()
-	{
-	}
-
 	/** The file of the analysis, matched without case nor accents; it holds the current record. */
 	public static WDFichierHF getFichierSansCasseNiAccent(String nom)
 	{

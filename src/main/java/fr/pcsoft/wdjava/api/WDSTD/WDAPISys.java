@@ -38,7 +38,7 @@ public class WDAPISys
 		TelephonyManager tm = (TelephonyManager) ContextManager.getContexteApplication().getSystemService(Context.TELEPHONY_SERVICE);
 		try
 		{
-			String id = tm != null ? tm.getDeviceId() : null;
+			String id = tm.getDeviceId();
 			return new WDChaine(id != null ? id : "");
 		}
 		catch (SecurityException e)

@@ -9,10 +9,6 @@ public final class WDErreurManager
 {
 	private static String message = "";
 
-	private WDErreurManager()
-	{
-	}
-
 	static void memoriser(String m)
 	{
 		message = m == null ? "" : m;

@@ -7,10 +7,6 @@ import android.util.Base64;
 /** Value of a Basic authorization: "Basic " and the Base64 of user:password. */
 final class BasicAuthEncoder
 {
-	private BasicAuthEncoder()
-	{
-	}
-
 	static String encode(String utilisateur, String motDePasse)
 	{
 		byte[] octets = (utilisateur + ":" + motDePasse).getBytes(Charset.forName("UTF-8"));

@@ -111,9 +111,7 @@ public class WDChampSaisieSimple extends WDControl
 		if (tailleMax > 0) saisie.setFilters(new InputFilter[] {new InputFilter.LengthFilter(tailleMax)});
 		if (couleurSaisie != -1) saisie.setTextColor(IhmUtils.couleur(couleurSaisie));
 		if (policeSaisie != null) policeSaisie.appliquer(saisie, echelle);
-		android.graphics.drawable.Drawable fond = IhmUtils.getImage(contexte, cadreInterne);
-		if (fond != null) saisie.setBackground(fond);
-		else saisie.setBackgroundColor(IhmUtils.couleur(couleurFondSaisie));
+		IhmUtils.appliquerFond(saisie, cadreInterne, couleurFondSaisie);
 		saisie.addTextChangedListener(new TextWatcher()
 		{
 			public void beforeTextChanged(CharSequence s, int a, int b, int c) {}

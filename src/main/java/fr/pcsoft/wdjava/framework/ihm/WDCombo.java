@@ -82,9 +82,7 @@ public class WDCombo extends WDControl
 		affichage = creerTexte(contexte, getValeurAffichee().getString(), couleurElement, policeElement);
 		affichage.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
 		affichage.setPadding(px(4), 0, px(16), 0);
-		android.graphics.drawable.Drawable fond = IhmUtils.getImage(contexte, cadreInterne);
-		if (fond != null) affichage.setBackground(fond);
-		else affichage.setBackgroundColor(IhmUtils.couleur(couleurFondElement));
+		IhmUtils.appliquerFond(affichage, cadreInterne, couleurFondElement);
 		affichage.setOnClickListener(v -> ouvrirListe(contexte));
 		return avecLibelle(contexte, affichage);
 	}

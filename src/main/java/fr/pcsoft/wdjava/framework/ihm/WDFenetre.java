@@ -9,7 +9,6 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,7 +20,6 @@ import fr.pcsoft.wdjava.framework.ihm.activite.ActiviteUtils;
 import fr.pcsoft.wdjava.framework.ihm.activite.EcouteurActivite;
 import fr.pcsoft.wdjava.framework.ihm.utils.IhmUtils;
 import fr.pcsoft.wdjava.framework.projet.EWDInfoPlateforme;
-import fr.pcsoft.wdjava.framework.projet.WDContexte;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
 import fr.pcsoft.wdjava.framework.storage.ContextManager;
 
@@ -36,7 +34,6 @@ public abstract class WDFenetre extends FenetreBase
 	private final Map<String, WDObjet> globales = new LinkedHashMap<String, WDObjet>();
 	private final List<EcouteurFermeture> ecouteursFermeture = new ArrayList<EcouteurFermeture>();
 	private final List<EcouteurActivite> ecouteursActivite = new ArrayList<EcouteurActivite>();
-	private final ArrayDeque<WDContexte> procLocales = new ArrayDeque<WDContexte>();
 	private String titre = "";
 	private WDObjet[] parametres = null;
 	private Activity activite = null;
@@ -146,12 +143,11 @@ public abstract class WDFenetre extends FenetreBase
 
 	public void initExecProcLocale(String nomProcedure)
 	{
-		procLocales.push(ContextManager.beginExec(nomProcedure));
+		ContextManager.beginExec(nomProcedure);
 	}
 
 	public void finExecProcLocale()
 	{
-		procLocales.pop().finExecFoncWL();
 	}
 
 	public boolean isOuverte()
@@ -227,11 +223,7 @@ public abstract class WDFenetre extends FenetreBase
 		float echelle = activite.getResources().getDisplayMetrics().widthPixels
 			/ (float) WDProjet.getInstance().getInfoPlateforme(EWDInfoPlateforme.LARGEUR_ECRAN);
 		FrameLayout conteneur = new FrameLayout(activite);
-		conteneur.setBackgroundColor(IhmUtils.couleur(couleurFond));
-		if (!imageFond.isEmpty())
-		{
-			conteneur.setBackground(IhmUtils.getImage(activite, imageFond));
-		}
+		IhmUtils.appliquerFond(conteneur, imageFond, couleurFond);
 		conteneur.setMinimumHeight(Math.round(hauteur * echelle));
 		creerVues(conteneur, echelle);
 		View contenu = conteneur;

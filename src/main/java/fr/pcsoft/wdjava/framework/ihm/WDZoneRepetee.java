@@ -128,9 +128,7 @@ public class WDZoneRepetee extends WDControl
 	{
 		FrameLayout ligne = new FrameLayout(contexte);
 		ligne.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, px(hauteurLigne)));
-		android.graphics.drawable.Drawable fond = i + 1 == selection ? IhmUtils.getImage(contexte, imageSelection) : null;
-		if (fond != null) ligne.setBackground(fond);
-		else ligne.setBackgroundColor(IhmUtils.couleur(couleurLigne));
+		IhmUtils.appliquerFond(ligne, i + 1 == selection ? imageSelection : "", couleurLigne);
 		WDObjet[] valeurs = lignes.get(i);
 		for (int k = 0; k < attributs.size(); k++)
 		{

@@ -37,11 +37,10 @@ public final class WDCallback
 			WDCallback c = chercher(fenetre, fenetre.getClass(), cherche, nbParametre);
 			if (c != null) return c;
 		}
-		if (projet == null) return null;
 		WDCallback c = chercher(projet, projet.getClass(), cherche, nbParametre);
 		if (c != null) return c;
 		String[] collections = projet.getNomsCollectionProcedure();
-		for (int i = 0; collections != null && i < collections.length; i++)
+		for (int i = 0; i < collections.length; i++)
 		{
 			try
 			{

@@ -7,10 +7,6 @@ public final class WDLogger
 {
 	private static final String TAG = "WDLogger";
 
-	private WDLogger()
-	{
-	}
-
 	public static void log(String message, Exception e)
 	{
 		Log.w(TAG, message, e);

@@ -1,8 +1,6 @@
 package fr.pcsoft.wdjava.framework.projet;
 
-import fr.pcsoft.wdjava.framework.storage.ContextManager;
-
-/** Execution context of a language function, opened by ContextManager and closed here. */
+/** Execution context of a language function, opened by ContextManager. */
 public class WDContexte
 {
 	private static fr.pcsoft.wdjava.framework.ihm.WDControlHolder moiMeme;
@@ -18,21 +16,8 @@ public class WDContexte
 		moiMeme = objet;
 	}
 
-	private final String nom;
-
-	public WDContexte(String nom)
-	{
-		this.nom = nom;
-	}
-
-	public String getNom()
-	{
-		return nom;
-	}
-
-	/** Ends the function's execution. */
+	/** Ends the function's execution: nothing is held. */
 	public void finExecFoncWL()
 	{
-		ContextManager.finExec(this);
 	}
 }

@@ -6,10 +6,6 @@ import fr.pcsoft.wdjava.framework.exception.WDException;
 /** Parameters received by a window or a procedure. */
 public final class WDParametre
 {
-	private WDParametre()
-	{
-	}
-
 	/**
 	 * Parameter number 'position' (counted from 1). Mode 16 (by value) gives a detached copy of
 	 * the value, so a control passed by the caller is not shared; other modes give the object.

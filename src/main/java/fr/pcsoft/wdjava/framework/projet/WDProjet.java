@@ -19,14 +19,8 @@ public abstract class WDProjet
 	private final Map<String, Integer> fichiersAssocies = new HashMap<String, Integer>();
 	private final Map<String, WDObjet> globales = new HashMap<String, WDObjet>();
 	private final List<EcouteurFermetureProjet> ecouteursFermeture = new ArrayList<EcouteurFermetureProjet>();
-	private int[] langues;
-	private int langueEnCours;
 	private String nomAnalyse = "";
-	private boolean modeGestionFichier;
-	private boolean creationAutomatiqueFichierDonnees;
 	private String[] nomsCollectionProcedure;
-	private String nomProjet = "";
-	private String[] chaineLancement;
 
 	protected WDProjet()
 	{
@@ -59,10 +53,9 @@ public abstract class WDProjet
 
 	public abstract void initProjet();
 
+	// Settings with no effect here (one language)
 	public void setLangueProjet(int[] langues, int[] alphabets, int langueEnCours)
 	{
-		this.langues = langues;
-		this.langueEnCours = langueEnCours;
 	}
 
 	public void setNomAnalyseProjet(String nom)
@@ -77,12 +70,10 @@ public abstract class WDProjet
 
 	public void setModeGestionFichier(boolean mode)
 	{
-		modeGestionFichier = mode;
 	}
 
 	public void setCreationAutomatiqueFichierDonnees(boolean creation)
 	{
-		creationAutomatiqueFichierDonnees = creation;
 	}
 
 	public void setNomCollectionProcedure(String[] noms)
@@ -134,8 +125,6 @@ public abstract class WDProjet
 
 	public void initialiserProjet(String nom, String type, String[] chaineLancement)
 	{
-		nomProjet = nom;
-		this.chaineLancement = chaineLancement;
 		initProjet();
 	}
 

@@ -11,10 +11,6 @@ public final class Conversion
 	private static final Pattern NOMBRE = Pattern.compile("\\s*[+-]?(\\d+(\\.\\d*)?|\\.\\d+)\\s*");
 	private static final Pattern PREFIXE = Pattern.compile("^\\s*[+-]?(\\d+(\\.\\d*)?|\\.\\d+)");
 
-	private Conversion()
-	{
-	}
-
 	/** True when the whole text is a number. */
 	public static boolean estNombre(String s)
 	{

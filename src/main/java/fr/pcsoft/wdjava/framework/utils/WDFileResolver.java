@@ -8,10 +8,6 @@ import fr.pcsoft.wdjava.framework.storage.ContextManager;
 /** Turns a file name of the code into a File: a relative name is in the application's folder. */
 public final class WDFileResolver
 {
-	private WDFileResolver()
-	{
-	}
-
 	public static File resolveFile(String nom, boolean doitExister) throws WDExceptionBase
 	{
 		File f = new File(nom.replace('\\', '/'));

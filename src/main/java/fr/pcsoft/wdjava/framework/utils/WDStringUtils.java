@@ -5,10 +5,6 @@ import java.text.Normalizer;
 /** Text helpers of the runtime. */
 public final class WDStringUtils
 {
-	private WDStringUtils()
-	{
-	}
-
 	/** A path with '/' separators; mode 'D' (directory) also ends it with '/'. */
 	public static String normalize(String chemin, char mode)
 	{

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
+import android.view.View;
 
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
@@ -29,6 +30,14 @@ public final class IhmUtils
 	{
 		int id = chemin == null || chemin.isEmpty() ? 0 : WDProjet.getInstance().getIdFichierAssocie(chemin);
 		return id > 0 ? contexte.getResources().getDrawable(id, contexte.getTheme()) : null;
+	}
+
+	/** The image as the view's background, else the colour. */
+	public static void appliquerFond(View vue, String image, int couleur)
+	{
+		Drawable fond = getImage(vue.getContext(), image);
+		if (fond != null) vue.setBackground(fond);
+		else vue.setBackgroundColor(couleur(couleur));
 	}
 
 	/** Line aspect of an itinerary: 1 dashes, 2 dots, otherwise solid; answered as a Paint stroke pattern length (0 solid). */

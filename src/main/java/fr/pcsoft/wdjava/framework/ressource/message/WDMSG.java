@@ -3,10 +3,6 @@ package fr.pcsoft.wdjava.framework.ressource.message;
 /** Runtime messages: a key is its own text; %1, %2 take the arguments. */
 public final class WDMSG
 {
-	private WDMSG()
-	{
-	}
-
 	public static String getMessage(String cle)
 	{
 		return cle;
