@@ -176,18 +176,24 @@ public class WDFichierHF extends WDObjet
 		return requete("SELECT rowid AS _idhf, * FROM " + table() + " ORDER BY " + ordre, null);
 	}
 
+	/** The items that a write takes from the buffer: all but the automatic id. */
+	private List<WDRubriqueHF> colonnesEcrites()
+	{
+		List<WDRubriqueHF> colonnes = new ArrayList<WDRubriqueHF>();
+		for (WDRubriqueHF r : rubriques.values()) if (!r.isAuto()) colonnes.add(r);
+		return colonnes;
+	}
+
 	/** Adds the buffer as a new record, which becomes the current one. */
 	public boolean ajouter()
 	{
 		WDAnalyseHF.effacerErreur();
-		List<WDRubriqueHF> colonnes = new ArrayList<WDRubriqueHF>();
+		List<WDRubriqueHF> colonnes = colonnesEcrites();
 		StringBuilder noms = new StringBuilder(), marques = new StringBuilder();
-		for (WDRubriqueHF r : rubriques.values())
+		for (WDRubriqueHF r : colonnes)
 		{
-			if (r.isAuto()) continue;
-			noms.append(colonnes.isEmpty() ? "" : ", ").append(id(r.getNom()));
-			marques.append(colonnes.isEmpty() ? "?" : ", ?");
-			colonnes.add(r);
+			noms.append(marques.length() == 0 ? "" : ", ").append(id(r.getNom()));
+			marques.append(marques.length() == 0 ? "?" : ", ?");
 		}
 		try
 		{
@@ -212,14 +218,9 @@ public class WDFichierHF extends WDObjet
 	{
 		WDAnalyseHF.effacerErreur();
 		if (idEnreg < 0) return WDAnalyseHF.echec("Fichier " + nom + " : aucun enregistrement en cours à modifier");
-		List<WDRubriqueHF> colonnes = new ArrayList<WDRubriqueHF>();
+		List<WDRubriqueHF> colonnes = colonnesEcrites();
 		StringBuilder affectations = new StringBuilder();
-		for (WDRubriqueHF r : rubriques.values())
-		{
-			if (r.isAuto()) continue;
-			affectations.append(colonnes.isEmpty() ? "" : ", ").append(id(r.getNom())).append("=?");
-			colonnes.add(r);
-		}
+		for (WDRubriqueHF r : colonnes) affectations.append(affectations.length() == 0 ? "" : ", ").append(id(r.getNom())).append("=?");
 		try
 		{
 			SQLiteStatement requete = getBdd().compileStatement("UPDATE " + table() + " SET " + affectations + " WHERE rowid=?");
