@@ -122,9 +122,11 @@ public abstract class WDObjet
 		return new WDChaine(s.length() > 8 ? s.substring(8) : "");
 	}
 
+	/** The given value replaces the leading characters of the date-time; the rest (the old time after a bare date) stays. */
 	public void setPartieDate(WDObjet date)
 	{
-		setValeur(date.getString() + getPartieHeure().getString());
+		String d = date.getString(), s = getString();
+		setValeur(s.length() > d.length() ? d + s.substring(d.length()) : d);
 	}
 
 	// Connection properties: only a connection (hf.WDHF_Connexion) has them

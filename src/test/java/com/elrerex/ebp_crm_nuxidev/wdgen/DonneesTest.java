@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIReg;
@@ -84,7 +87,7 @@ public class DonneesTest
 		assertEquals("Ce terminal n'est pas autorisé à accéder aux données", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}
 
-	/** The client list searches names without case or accents, from the start of the name. */
+	/** The client list searches names that contain the text, without case or accents. */
 	@Test
 	public void clientSearchListsTheMatchingAccounts()
 	{
@@ -92,9 +95,9 @@ public class DonneesTest
 		Hote.suivre();
 		GWDFFEN_AndSp_RecClient liste = projet.mWD_FEN_AndSp_RecClient;
 		assertEquals(List.of("CL0001", "CL0003", "CL0002"), Hote.lignes(liste.mWD_ZR_Clients, 0));
-		liste.mWD_SAI_Nom_du_client.setValeur("garage lefevre");
+		liste.mWD_SAI_Nom_du_client.setValeur("ANGÉRIE");
 		liste.mWD_BTN_Ok.clicSurBoutonGauche();
-		assertEquals(List.of("CL0002"), Hote.lignes(liste.mWD_ZR_Clients, 0));
+		assertEquals(List.of("CL0001"), Hote.lignes(liste.mWD_ZR_Clients, 0));
 	}
 
 	/** The client sheet shows the account with its country, colleague, family and contacts. */
@@ -111,7 +114,7 @@ public class DonneesTest
 		assertEquals(List.of("M. Dupont Jean", "M. Garnier Hugo"), Hote.lignes(fiche.mWD_ZR_Contacts, 0));
 	}
 
-	/** Saving a new activity adds it with an "A" entry; modifying one keeps a single pending "M" entry. */
+	/** Saving a new activity adds it with an "A" entry and the picked time; modifying one keeps its date-time and a single pending "M" entry. */
 	@Test
 	public void activitySavesNewAndModifiedWithTheirJournalEntries()
 	{
@@ -122,8 +125,13 @@ public class DonneesTest
 		a.mWD_COMBO_Type.selectionLigne();
 		a.mWD_COMBO_Statut.setValeur("1");
 		a.mWD_COMBO_Priorite.setValeur("2");
+		FenetresTest.saisie(a.mWD_SAI_Heure_Debut).performClick();
+		TimePickerDialog heure = (TimePickerDialog) ShadowDialog.getLatestDialog();
+		heure.updateTime(9, 15);
+		heure.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		a.mWD_BTN_Ok.clicSurBoutonGauche();
 		assertEquals("5", Hote.valeur("NuxiDev.db", "SELECT count(*) FROM activity"));
+		assertEquals(a.mWD_SAI_Debut_date.getString() + "09150000", Hote.valeur("NuxiDev.db", "SELECT begindate FROM activity WHERE id LIKE '*%'"));
 		assertEquals("1", Hote.valeur("NuxiDev.db", "SELECT count(*) FROM activity WHERE id LIKE '*%' AND type=3 AND subtype=3 AND subject='Prise de contact'"));
 		assertEquals("1", Hote.valeur("saisie.db", "SELECT count(*) FROM ijournal WHERE \"table\"='Activity' AND evenement='A' AND idinterne=idexterne AND idexterne LIKE '*%'"));
 
@@ -133,8 +141,25 @@ public class DonneesTest
 		a.mWD_COMBO_Priorite.setValeur("0");
 		a.mWD_BTN_Ok.clicSurBoutonGauche();
 		a.mWD_BTN_Ok.clicSurBoutonGauche();
-		assertEquals("1", Hote.valeur("NuxiDev.db", "SELECT count(*) FROM activity WHERE id='AC0001' AND priority=0 AND subject='Relance'"));
+		assertEquals("1", Hote.valeur("NuxiDev.db", "SELECT count(*) FROM activity WHERE id='AC0001' AND priority=0 AND subject='Relance' AND begindate='2024030510000000'"));
 		assertEquals("1", Hote.valeur("saisie.db", "SELECT count(*) FROM ijournal WHERE idexterne='AC0001' AND evenement='M'"));
 		assertEquals("2", Hote.valeur("saisie.db", "SELECT count(*) FROM ijournal"));
+	}
+
+	/** The demo sheets read back whole: OP0003 shows its closing reason, and DE00002's totals agree with its line (6 x 110, -10 %). */
+	@Test
+	public void demoOpportunityAndDocumentShowTheirStoredValues()
+	{
+		projet.mWD_FEN_AndSp_Opportunite.lancer(new WDObjet[] {new WDChaineU("OP0003")});
+		Hote.suivre();
+		assertEquals("Prix", projet.mWD_FEN_AndSp_Opportunite.mWD_COMBO_Motif_cloture.getValeurAffichee().getString());
+
+		projet.mWD_FEN_AndSP_DocVte.lancer(new WDObjet[] {new WDChaineU("DV0002")});
+		Hote.suivre();
+		GWDFFEN_AndSP_DocVte d = projet.mWD_FEN_AndSP_DocVte;
+		assertEquals(List.of("TTC : 712.8"), Hote.lignes(d.mWD_ZR_Devis, 4));
+		assertEquals(6 * 110 * 0.9, d.mWD_SAI_Total_HT.getDouble(), 0.001);
+		assertEquals(d.mWD_SAI_Total_HT.getDouble() * 0.2, d.mWD_SAI_TVA.getDouble(), 0.001);
+		assertEquals(712.8, d.mWD_SAI_Total_TTC.getDouble(), 0.001);
 	}
 }

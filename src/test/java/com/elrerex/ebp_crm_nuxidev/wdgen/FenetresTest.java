@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.util.Arrays;
 import java.util.function.Supplier;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIReg;
@@ -69,7 +71,7 @@ public class FenetresTest
 		assertSame(attendue, ActiviteUtils.getFenetreEnCours());
 	}
 
-	private static EditText saisie(WDControl champ)
+	static EditText saisie(WDControl champ)
 	{
 		View v = champ.getCompPrincipal();
 		while (!(v instanceof EditText)) v = ((ViewGroup) v).getChildAt(((ViewGroup) v).getChildCount() - 1);
@@ -114,6 +116,18 @@ public class FenetresTest
 			WDAPIFenetre.ferme();
 			assertSame(home, ActiviteUtils.getFenetreEnCours());
 		}
+	}
+
+	/** TitreSuivant is the hourglass's text: the activity list's search shows "Recherche" in it, and the list keeps its own title. */
+	@Test
+	public void hourglassShowsThePendingTextAndWindowsKeepTheirTitles()
+	{
+		demarrerAvec("MAIL", "moi@exemple.fr");
+		ouvrir(home.mWD_IMG_Btn5, p.mWD_FEN_AndSP_RecActivites);
+		assertEquals("Activités", ActiviteUtils.getActiviteEnCours().getTitle().toString());
+		View v = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		while (!(v instanceof TextView)) v = ((ViewGroup) v).getChildAt(((ViewGroup) v).getChildCount() - 1);
+		assertEquals("Recherche", ((TextView) v).getText().toString());
 	}
 
 	/** Without an e-mail: the account window refuses empty fields, then stores e-mail and password; its report stops at the HTTP layer's first hidden string (a property key). */

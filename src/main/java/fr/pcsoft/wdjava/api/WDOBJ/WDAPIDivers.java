@@ -4,26 +4,43 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.ihm.WDControl;
+import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.WDGroupe;
 import fr.pcsoft.wdjava.framework.ihm.activite.ActiviteUtils;
 
-// Sablier (a spinner over the activity in front) and RAZ of a group
+// Sablier (a spinner and its text over the activity in front) and RAZ of a group
 public class WDAPIDivers
 {
 	private static Dialog sablier = null;
 
+	private static TextView texteSablier = null;
+
+	/** Shows the hourglass with the pending TitreSuivant text, or hides it. */
 	public static void sablier(boolean afficher)
 	{
-		if (afficher && sablier == null)
+		if (afficher)
 		{
-			sablier = new Dialog(ActiviteUtils.getActiviteEnCours());
-			sablier.setCancelable(false);
-			sablier.setContentView(new ProgressBar(sablier.getContext()));
-			sablier.show();
+			if (sablier == null)
+			{
+				sablier = new Dialog(ActiviteUtils.getActiviteEnCours());
+				sablier.setCancelable(false);
+				LinearLayout contenu = new LinearLayout(sablier.getContext());
+				contenu.setGravity(Gravity.CENTER_VERTICAL);
+				contenu.addView(new ProgressBar(sablier.getContext()));
+				texteSablier = new TextView(sablier.getContext());
+				contenu.addView(texteSablier);
+				sablier.setContentView(contenu);
+				sablier.show();
+			}
+			String texte = WDFenetre.prendreTitreSuivant();
+			texteSablier.setText(texte != null ? texte : "");
 		}
 		else if (!afficher && sablier != null)
 		{

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.framework.utils.Conversion;
 
 /**
  * A filter condition on the items of one file: Item op 'value' joined by "et" / "ou" with
- * parentheses; op is = (equal), ]= (starts with), ~] (starts with, ignoring case, accents and
+ * parentheses; op is = (equal), ]= (starts with), ~] (contains, ignoring case, accents and
  * outer spaces), >= or <=. Items may be written File.Item; \' and \\ escape in values.
  */
 public final class WDConditionHF
@@ -152,7 +152,7 @@ public final class WDConditionHF
 			case "]=":
 				return s.startsWith(valeur);
 			case "~]":
-				return souple(s).startsWith(souple(valeur));
+				return souple(s).contains(souple(valeur));
 			default:
 				int r;
 				if (rubrique.isNumerique() && Conversion.estNombre(valeur))

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import fr.pcsoft.wdjava.framework.ihm.utils.IhmUtils;
 
-// A button: caption, image, background image or frame colours at rest and pressed; its click runs clicSurBoutonGauche
+// A button: caption (unless its presence is off), image, background image or frame colours at rest and pressed; its click runs clicSurBoutonGauche
 public class WDBouton extends WDControl
 {
 	private String image = "", imageFondBouton = "";
@@ -40,7 +40,7 @@ public class WDBouton extends WDControl
 	@Override
 	protected View creerComposant(Context contexte)
 	{
-		texte = creerTexte(contexte, libelle, couleurLibelle, policeLibelle);
+		texte = creerTexte(contexte, presenceLibelle ? libelle : "", couleurLibelle, policeLibelle);
 		texte.setGravity(IhmUtils.gravite(alignH, alignV));
 		if (couleurEnfonce != -1 && couleurLibelle != -1)
 			texte.setTextColor(new ColorStateList(new int[][] {{android.R.attr.state_pressed}, {}},
@@ -54,7 +54,7 @@ public class WDBouton extends WDControl
 			fond = etats;
 		}
 		Drawable img = IhmUtils.getImage(contexte, image);
-		if (img != null && libelle.isEmpty()) fond = img;
+		if (img != null && texte.length() == 0) fond = img;
 		else if (img != null) texte.setCompoundDrawablesWithIntrinsicBounds(null, img, null, null);
 		texte.setBackground(fond);
 		texte.setClickable(true);
@@ -73,6 +73,6 @@ public class WDBouton extends WDControl
 	@Override
 	protected void majLibelle()
 	{
-		if (texte != null) texte.setText(libelle);
+		if (texte != null) texte.setText(presenceLibelle ? libelle : "");
 	}
 }

@@ -11,6 +11,12 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.text.NumberFormat;
+import java.text.ParsePosition;
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -25,7 +31,7 @@ public class WDChampSaisieSimple extends WDControl
 	protected String valeur = "";
 	private int typeSaisie, tailleMax;
 	private boolean motDePasse;
-	private String indication = "", cadreInterne = "";
+	private String indication = "", cadreInterne = "", masqueSaisie = "", masqueAffichage = "";
 	private int couleurSaisie = -1, couleurFondSaisie = -1;
 	private x policeSaisie;
 	protected EditText saisie;
@@ -33,10 +39,11 @@ public class WDChampSaisieSimple extends WDControl
 
 	public void setTaille(int taille) { tailleMax = taille; }
 	public void setMotDePasse(boolean motDePasse) { this.motDePasse = motDePasse; }
-	/** 0 text, 1 numeric, 2 date (AAAAMMJJ) and 3 time (HHMMSS) chosen in a picker. */
+	/** 0 text, 1 numeric, 2 date (AAAAMMJJ) and 3 time (HHMMSSCC) chosen in a picker. */
 	public void setTypeSaisie(int type) { typeSaisie = type; }
-	public void setMasqueSaisie(WDChaineU masque) {}
-	public void setMasqueAffichage(WDChaineU masque) {}
+	public void setMasqueSaisie(WDChaineU masque) { masqueSaisie = masque.getString(); }
+	/** "" shows the value as the input mask does. */
+	public void setMasqueAffichage(WDChaineU masque) { masqueAffichage = masque.getString(); }
 	public void setFormatMemorise(String format) {}
 	public void setIndication(String indication) { this.indication = indication; }
 	public void setModeAscenseur(int horizontal, int vertical) {}
@@ -64,12 +71,61 @@ public class WDChampSaisieSimple extends WDControl
 
 	private boolean isSelecteurDate() { return typeSaisie == 2 || typeSaisie == 3; }
 
-	/** A date as JJ/MM/AAAA, a time as HH:MM. */
+	/** A date as JJ/MM/AAAA, a time as HH:MM, a number through its numeric mask. */
 	private String affichee()
 	{
 		if (typeSaisie == 2 && valeur.length() >= 8) return valeur.substring(6, 8) + "/" + valeur.substring(4, 6) + "/" + valeur.substring(0, 4);
 		if (typeSaisie == 3 && valeur.length() >= 4) return valeur.substring(0, 2) + ":" + valeur.substring(2, 4);
-		return valeur;
+		DecimalFormat format = formatNumerique();
+		if (format == null) return valeur;
+		try
+		{
+			return format.format(new BigDecimal(valeur.trim()));
+		}
+		catch (NumberFormatException e)
+		{
+			return valeur;
+		}
+	}
+
+	/** The typed text as the number that the numeric mask shows it as. */
+	private String nombreSaisi(String texte)
+	{
+		DecimalFormat format = formatNumerique();
+		ParsePosition position = new ParsePosition(0);
+		Number n = format == null ? null : format.parse(texte.trim(), position);
+		return n == null || position.getIndex() < texte.trim().length() ? texte : ((BigDecimal) n).toPlainString();
+	}
+
+	/**
+	 * A numeric field's mask as a number format: "+999 999,99" groups digits by threes with a space and keeps as many
+	 * decimals after a comma as the mask has; "MoneySystemMask" is the host locale's format with two decimals.
+	 */
+	private DecimalFormat formatNumerique()
+	{
+		String masque = masqueAffichage.isEmpty() ? masqueSaisie : masqueAffichage;
+		DecimalFormat format;
+		int decimales = 2;
+		if (typeSaisie != 1) return null;
+		if (masque.equals("MoneySystemMask"))
+		{
+			format = (DecimalFormat) NumberFormat.getNumberInstance();
+		}
+		else if (masque.matches("\\+?9[9 ]*(,9+)?"))
+		{
+			DecimalFormatSymbols symboles = new DecimalFormatSymbols(Locale.ROOT);
+			symboles.setGroupingSeparator(' ');
+			symboles.setDecimalSeparator(',');
+			format = new DecimalFormat("#,##0", symboles);
+			format.setGroupingUsed(masque.contains(" "));
+			decimales = masque.contains(",") ? masque.length() - masque.indexOf(',') - 1 : 0;
+		}
+		else return null;
+		format.setMinimumFractionDigits(decimales);
+		format.setMaximumFractionDigits(decimales);
+		format.setRoundingMode(RoundingMode.HALF_UP);
+		format.setParseBigDecimal(true);
+		return format;
 	}
 
 	private void choisir(Context contexte)
@@ -85,7 +141,7 @@ public class WDChampSaisieSimple extends WDControl
 		{
 			int h = valeur.length() >= 4 ? Integer.parseInt(valeur.substring(0, 2)) : c.get(Calendar.HOUR_OF_DAY);
 			int m = valeur.length() >= 4 ? Integer.parseInt(valeur.substring(2, 4)) : c.get(Calendar.MINUTE);
-			new TimePickerDialog(contexte, (p, hh, mm) -> saisir(String.format(Locale.ROOT, "%02d%02d00", hh, mm)), h, m, true).show();
+			new TimePickerDialog(contexte, (p, hh, mm) -> saisir(String.format(Locale.ROOT, "%02d%02d0000", hh, mm)), h, m, true).show();
 		}
 	}
 
@@ -119,7 +175,7 @@ public class WDChampSaisieSimple extends WDControl
 			public void afterTextChanged(Editable s)
 			{
 				if (majEnCours || isSelecteurDate()) return;
-				valeur = s.toString();
+				valeur = nombreSaisi(s.toString());
 				if (ecouteModification) modification();
 			}
 		});

@@ -28,6 +28,8 @@ public abstract class WDControl extends WDControlHolder
 	protected int[] rectLibelle, rectCompPrincipal;
 	protected int fondCadre = -1, bordCadre = -1, rayonCadre;
 	protected int altitude;
+	protected int ancrage;
+	protected int[] tauxAncrage = {1000, 1000, 1000, 1000};
 	protected boolean ecouteClic, ecouteModification, ecouteSelection, ecouteFocus;
 
 	protected View vue;
@@ -50,8 +52,10 @@ public abstract class WDControl extends WDControlHolder
 	/** Outer frame: style, background colour, border colour, shadow colour, corner radii. */
 	public void setCadreExterieur(int style, int fond, int bord, int ombre, int rayonX, int rayonY) { fondCadre = fond; bordCadre = style == 1 ? -1 : bord; rayonCadre = rayonX; }
 	public void setValeurInitiale(String valeur) { setValeur(valeur); }
-	public void setAncrage(int ancrage) {}
-	public void setTauxAncrage(int g, int h, int l, int b) {}
+	/** Anchoring flags: 8 the width follows the window's, 2 the height follows, 4 moves with the right edge, 1 with the bottom. */
+	public void setAncrage(int ancrage) { this.ancrage = ancrage; }
+	/** Per mille of the window's change taken by the width, the height, the move right and the move down. */
+	public void setTauxAncrage(int largeur, int hauteur, int droite, int bas) { tauxAncrage = new int[] {largeur, hauteur, droite, bas}; }
 	/** Stacking order: higher altitudes are drawn over lower ones. */
 	public void setAltitude(int altitude) { this.altitude = altitude; }
 	public void setNavigable(boolean navigable) {}
@@ -135,6 +139,28 @@ public abstract class WDControl extends WDControlHolder
 		conteneur.addView(vue, lp);
 		if (ecouteClic) vue.setOnClickListener(v -> clicSurBoutonGauche());
 		majAffichage();
+	}
+
+	/** Design position and size {x, y, width, height} once the parent has changed by dL, dH from its design size. */
+	protected int[] rectAncre(int dL, int dH)
+	{
+		return new int[] {
+			posX + ((ancrage & 4) != 0 ? dL * tauxAncrage[2] / 1000 : 0),
+			posY + ((ancrage & 1) != 0 ? dH * tauxAncrage[3] / 1000 : 0),
+			Math.max(0, largeur + ((ancrage & 8) != 0 ? dL * tauxAncrage[0] / 1000 : 0)),
+			Math.max(0, hauteur + ((ancrage & 2) != 0 ? dH * tauxAncrage[1] / 1000 : 0))};
+	}
+
+	/** Places the view as its anchoring asks when the window has changed by dL, dH (design units). */
+	protected void ancrer(int dL, int dH)
+	{
+		if (vue == null) return;
+		int[] r = rectAncre(dL, dH);
+		FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) vue.getLayoutParams();
+		lp.leftMargin = px(r[0]);
+		lp.topMargin = px(r[1]);
+		lp.width = px(r[2]);
+		lp.height = px(r[3]);
 	}
 
 	public View getCompPrincipal() { return vue; }

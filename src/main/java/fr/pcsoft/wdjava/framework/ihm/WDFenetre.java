@@ -163,10 +163,18 @@ public abstract class WDFenetre extends FenetreBase
 		}
 	}
 
-	/** Title of the next window opened (TitreSuivant). */
+	/** TitreSuivant: the text that the next hourglass shows. */
 	public static void setTitreSuivant(String titre)
 	{
 		titreSuivant = titre;
+	}
+
+	/** The pending TitreSuivant text, used up. */
+	public static String prendreTitreSuivant()
+	{
+		String titre = titreSuivant;
+		titreSuivant = null;
+		return titre;
 	}
 
 	/** Starts the window's activity from the activity in front; an open window is brought to the front. */
@@ -222,7 +230,19 @@ public abstract class WDFenetre extends FenetreBase
 		}
 		float echelle = activite.getResources().getDisplayMetrics().widthPixels
 			/ (float) WDProjet.getInstance().getInfoPlateforme(EWDInfoPlateforme.LARGEUR_ECRAN);
-		FrameLayout conteneur = new FrameLayout(activite);
+		FrameLayout conteneur = new FrameLayout(activite)
+		{
+			/** The space given less the design size is shared out by the controls' anchoring; a scrolling window keeps at least its design height. */
+			@Override
+			protected void onMeasure(int mesureL, int mesureH)
+			{
+				int dL = MeasureSpec.getMode(mesureL) == MeasureSpec.UNSPECIFIED ? 0 : Math.round(MeasureSpec.getSize(mesureL) / echelle) - largeur;
+				int dH = MeasureSpec.getMode(mesureH) == MeasureSpec.UNSPECIFIED ? 0 : Math.round(MeasureSpec.getSize(mesureH) / echelle) - hauteur;
+				if (isAvecAscenseurAuto()) dH = Math.max(0, dH);
+				for (WDControl champ : champs) champ.ancrer(dL, dH);
+				super.onMeasure(mesureL, mesureH);
+			}
+		};
 		IhmUtils.appliquerFond(conteneur, imageFond, couleurFond);
 		conteneur.setMinimumHeight(Math.round(hauteur * echelle));
 		creerVues(conteneur, echelle);
@@ -230,14 +250,14 @@ public abstract class WDFenetre extends FenetreBase
 		if (isAvecAscenseurAuto())
 		{
 			ScrollView defilement = new ScrollView(activite);
+			defilement.setFillViewport(true);
 			defilement.addView(conteneur, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			contenu = defilement;
 		}
 		activite.setContentView(contenu, isMaximisee()
 			? new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 			: new ViewGroup.LayoutParams(Math.round(largeur * echelle), Math.round(hauteur * echelle)));
-		activite.setTitle(titreSuivant != null ? titreSuivant : titre);
-		titreSuivant = null;
+		activite.setTitle(titre);
 
 		WDObjet[] p = parametres;
 		parametres = null;

@@ -30,6 +30,7 @@ public class WDZoneRepetee extends WDControl
 	private int hauteurLigne, couleurLigne = -1, couleurSeparateur = -1;
 	private String imageSelection = "";
 	private BaseAdapter adaptateur;
+	private int dLargeur;
 
 	public void ajouterAttributZR(WDAttributZR attribut) { attributs.add(attribut); }
 
@@ -124,6 +125,15 @@ public class WDZoneRepetee extends WDControl
 		return liste;
 	}
 
+	/** The looper's change of width is shared out by the anchoring of its rows' controls. */
+	@Override
+	protected void ancrer(int dL, int dH)
+	{
+		super.ancrer(dL, dH);
+		int d = rectAncre(dL, dH)[2] - largeur;
+		if (d != dLargeur) { dLargeur = d; afficher(); }
+	}
+
 	private View vueLigne(Context contexte, int i)
 	{
 		FrameLayout ligne = new FrameLayout(contexte);
@@ -134,7 +144,7 @@ public class WDZoneRepetee extends WDControl
 		{
 			WDControl c = attributs.get(k).getChampAssocie();
 			if (c == null || valeurs[k] == null || !c.visible) continue;
-			ligne.addView(c.creerVueLigne(contexte, echelle, valeurs[k]), place(new int[] {c.posX, c.posY, c.largeur, c.hauteur}));
+			ligne.addView(c.creerVueLigne(contexte, echelle, valeurs[k]), place(c.rectAncre(dLargeur, 0)));
 		}
 		return ligne;
 	}

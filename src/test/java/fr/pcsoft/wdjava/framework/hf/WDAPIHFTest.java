@@ -170,7 +170,7 @@ public class WDAPIHFTest
 		assertEquals(List.of("A1", "A2"), filtre("Type >= '2'"));
 		assertEquals(List.of("A1", "A3"), filtre("ColleagueId ]='COL1' et Type <='9'"));
 		assertEquals(List.of("A1", "A2"), filtre("Activity.Caption ~] ' RELANCE D\\'ETE' ou (Type ]= '1' et ColleagueId = 'COL2')"));
-		assertEquals(List.of("A3"), filtre("(Caption ~] 'relance' ou Caption = 'x') et Type = '1'"));
+		assertEquals(List.of("A3"), filtre("(Caption ~] 'DEVIS' ou Caption = 'x') et Type = '1'"));
 		assertEquals(List.of("A1", "A2", "A3"), filtre("ColleagueId ]=''"));
 
 		assertTrue(erreur(() -> filtre("Type = '1' et")).contains("rubrique attendue"));
