@@ -40,22 +40,11 @@ public class ActiviteTest
 		Hote.fermerTout();
 	}
 
-	private GWDFFEN_AndSP_Activite nouvelle()
-	{
-		projet.mWD_FEN_AndSP_Activite.lancer(new WDObjet[] {new WDChaineU("")});
-		Hote.suivre();
-		GWDFFEN_AndSP_Activite a = projet.mWD_FEN_AndSP_Activite;
-		a.mWD_COMBO_Type.setValeur("3");
-		a.mWD_COMBO_Type.selectionLigne();
-		a.mWD_COMBO_Statut.setValeur("1");
-		return a;
-	}
-
 	/** No priority: "Saisie incomplète" and nothing written; with one, the contact picked is saved too. */
 	@Test
 	public void saveNeedsAPriorityAndKeepsTheContact()
 	{
-		GWDFFEN_AndSP_Activite a = nouvelle();
+		GWDFFEN_AndSP_Activite a = Hote.nouvelleActivite();
 		a.mWD_COMBO_Priorite.setValeur("");
 		a.mWD_BTN_Ok.clicSurBoutonGauche();
 		assertEquals("Saisie incomplète", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
@@ -71,7 +60,7 @@ public class ActiviteTest
 	@Test
 	public void leadBrowsePicksALead()
 	{
-		GWDFFEN_AndSP_Activite a = nouvelle();
+		GWDFFEN_AndSP_Activite a = Hote.nouvelleActivite();
 		a.mWD_BTN_Parcourir6.clicSurBoutonGauche();
 		Hote.suivre();
 		GWDFFEN_AndSp_RecLeads leads = projet.mWD_FEN_AndSp_RecLeads;

@@ -118,12 +118,7 @@ public class DonneesTest
 	@Test
 	public void activitySavesNewAndModifiedWithTheirJournalEntries()
 	{
-		projet.mWD_FEN_AndSP_Activite.lancer(new WDObjet[] {new WDChaineU("")});
-		Hote.suivre();
-		GWDFFEN_AndSP_Activite a = projet.mWD_FEN_AndSP_Activite;
-		a.mWD_COMBO_Type.setValeur("3");
-		a.mWD_COMBO_Type.selectionLigne();
-		a.mWD_COMBO_Statut.setValeur("1");
+		GWDFFEN_AndSP_Activite a = Hote.nouvelleActivite();
 		a.mWD_COMBO_Priorite.setValeur("2");
 		FenetresTest.saisie(a.mWD_SAI_Heure_Debut).performClick();
 		TimePickerDialog heure = (TimePickerDialog) ShadowDialog.getLatestDialog();

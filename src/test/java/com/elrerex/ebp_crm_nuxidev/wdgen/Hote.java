@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
+import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 import fr.pcsoft.wdjava.framework.ihm.activite.ActiviteUtils;
@@ -58,6 +59,18 @@ final class Hote
 		ActiviteUtils.setActiviteEnCours(null);
 		WDAPIHF.hFermeConnexion(WDAPIHF.getConnexion("BDDConnect"));
 		WDAPIHF.hFermeConnexion(GWDPEBP_CRM_NuxiDev.vWD_BDDSaisie);
+	}
+
+	/** A new activity opened empty, with type 3 picked (its subtype and subject follow) and status 1. */
+	static GWDFFEN_AndSP_Activite nouvelleActivite()
+	{
+		GWDPEBP_CRM_NuxiDev.ms_Project.mWD_FEN_AndSP_Activite.lancer(new WDObjet[] {new WDChaineU("")});
+		suivre();
+		GWDFFEN_AndSP_Activite a = GWDPEBP_CRM_NuxiDev.ms_Project.mWD_FEN_AndSP_Activite;
+		a.mWD_COMBO_Type.setValeur("3");
+		a.mWD_COMBO_Type.selectionLigne();
+		a.mWD_COMBO_Statut.setValeur("1");
+		return a;
 	}
 
 	/** A looper's column, row by row. */

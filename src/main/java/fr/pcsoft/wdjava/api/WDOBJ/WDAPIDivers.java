@@ -42,7 +42,7 @@ public class WDAPIDivers
 			String texte = WDFenetre.prendreTitreSuivant();
 			texteSablier.setText(texte != null ? texte : "");
 		}
-		else if (!afficher && sablier != null)
+		else if (sablier != null)
 		{
 			sablier.dismiss();
 			sablier = null;

@@ -103,10 +103,10 @@ public class WDChampSaisieSimple extends WDControl
 	 */
 	private DecimalFormat formatNumerique()
 	{
+		if (typeSaisie != 1) return null;
 		String masque = masqueAffichage.isEmpty() ? masqueSaisie : masqueAffichage;
 		DecimalFormat format;
 		int decimales = 2;
-		if (typeSaisie != 1) return null;
 		if (masque.equals("MoneySystemMask"))
 		{
 			format = (DecimalFormat) NumberFormat.getNumberInstance();
