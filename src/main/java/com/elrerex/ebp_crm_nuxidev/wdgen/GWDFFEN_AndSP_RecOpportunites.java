@@ -280,7 +280,6 @@ public class GWDFFEN_AndSP_RecOpportunites extends WDFenetre {
       WDObjet sTri = new WDChaineU();
       WDObjet nCompteur = new WDEntier();
       WDObjet nMax = new WDEntier();
-      WDObjet sPressePapier = new WDChaineU();
       WDObjet nLigne = new WDEntier();
       WDObjet sRealise = new WDChaineU();
       WDObjet sEtape = new WDChaineU();
@@ -486,8 +485,6 @@ public class GWDFFEN_AndSP_RecOpportunites extends WDFenetre {
 
                while(parcours.testParcours()) {
                   if (WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("supplieraccountid").opSupEgal(this.vWD_gsFiltreAchat) & WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("customeraccountid").opSupEgal(this.vWD_gsFiltreVente)) {
-                     sPressePapier.setValeur(sPressePapier.opPlus(new WDChaineU("Custo ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("customeraccountid"))).opPlus("\r\n"));
-                     sPressePapier.setValeur(sPressePapier.opPlus(new WDChaineU("Suppl ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("supplieraccountid"))).opPlus("\r\n"));
                      sContactCollegue.setValeur("");
                      if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("opportunitystage"), new WDChaineU("Id"), WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("stageid"), 524288L).getBoolean()) {
                         sEtape.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunitystage").getRubriqueSansCasseNiAccent("caption"));
@@ -530,7 +527,6 @@ public class GWDFFEN_AndSP_RecOpportunites extends WDFenetre {
 
             }
 
-            WDAPIDiversSTD.versPressePapier(sPressePapier);
          }
 
          WDAPIDivers.sablier(false);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -104,14 +105,13 @@ public class AppareilsTest
 	}
 
 	@Test
-	public void laListeDesOpportunitesCopieSesComptes()
+	public void laListeDesOpportunitesLaisseLePressePapier()
 	{
+		ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+		cm.setPrimaryClip(ClipData.newPlainText("", "Rappeler lundi"));
 		projet.mWD_FEN_AndSP_RecOpportunites.lancer(new WDObjet[0]);
 		Hote.suivre();
-		ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-		String copie = cm.getPrimaryClip().getItemAt(0).getText().toString();
-		assertTrue(copie, copie.contains("Custo CL0001\r\nSuppl \r\n"));
-		assertTrue(copie, copie.contains("Custo \r\nSuppl FO0001\r\n"));
+		assertEquals("Rappeler lundi", cm.getPrimaryClip().getItemAt(0).getText().toString());
 	}
 
 	/** The microphone button speaks its prompt once the engine is ready, then the dictation stops on the error

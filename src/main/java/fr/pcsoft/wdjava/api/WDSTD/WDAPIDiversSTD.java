@@ -4,16 +4,9 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Random;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
-
-import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaine;
 import fr.pcsoft.wdjava.framework.WDEntier;
-import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDException;
-import fr.pcsoft.wdjava.framework.storage.ContextManager;
 
 /** Miscellaneous standard functions. */
 public class WDAPIDiversSTD
@@ -42,13 +35,5 @@ public class WDAPIDiversSTD
 	public static WDEntier hasard(int min, int max)
 	{
 		return new WDEntier(min + (long) (hasard.nextDouble() * ((long) max - min + 1)));
-	}
-
-	public static WDBooleen versPressePapier(WDObjet valeur)
-	{
-		Context c = ContextManager.getContexteApplication();
-		ClipboardManager cm = (ClipboardManager) c.getSystemService(Context.CLIPBOARD_SERVICE);
-		cm.setPrimaryClip(ClipData.newPlainText("", valeur.getString()));
-		return new WDBooleen(true);
 	}
 }
