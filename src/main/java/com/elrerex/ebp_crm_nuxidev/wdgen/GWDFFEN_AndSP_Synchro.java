@@ -180,6 +180,7 @@ public class GWDFFEN_AndSP_Synchro extends WDFenetre
 			    			if (WDAPIHttp.HTTPRequete(lien.opPlus(param).getString()).getBoolean()) {
 			    				if (WDAPIChaine.position(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat()),new WDChaineU("fin1")).opEgal(1)) {
 			    					nbLignesOK.opInc();
+			    					nbDoc.opInc();
 			    				}
 		    				}
 		    			}
