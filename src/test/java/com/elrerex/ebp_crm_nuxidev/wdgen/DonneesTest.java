@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +88,7 @@ public class DonneesTest
 		assertEquals("Ce terminal n'est pas autorisé à accéder aux données", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}
 
-	/** The client list searches names that contain the text, without case or accents. */
+	/** The client list searches names that contain the text, without case or accents, apostrophes included. */
 	@Test
 	public void clientSearchListsTheMatchingAccounts()
 	{
@@ -98,6 +99,13 @@ public class DonneesTest
 		liste.mWD_SAI_Nom_du_client.setValeur("ANGÉRIE");
 		liste.mWD_BTN_Ok.clicSurBoutonGauche();
 		assertEquals(List.of("CL0001"), Hote.lignes(liste.mWD_ZR_Clients, 0));
+
+		SQLiteDatabase bdd = SQLiteDatabase.openDatabase(GWDPEBP_CRM_NuxiDev.vWD_DossierBDD.getString() + "NuxiDev.db", null, SQLiteDatabase.OPEN_READWRITE);
+		bdd.execSQL("UPDATE customeraccount SET name=? WHERE id=?", new Object[] {"Cabinet d'Angers", "CL0003"});
+		bdd.close();
+		liste.mWD_SAI_Nom_du_client.setValeur("d'angers");
+		liste.mWD_BTN_Ok.clicSurBoutonGauche();
+		assertEquals(List.of("CL0003"), Hote.lignes(liste.mWD_ZR_Clients, 0));
 	}
 
 	/** The client sheet shows the account with its country, colleague, family and contacts. */
