@@ -445,12 +445,12 @@ public class GWDFFen_AndSP_Home extends WDFenetre
                // ijournal back to the main connection.
                bConnexionChangee.setValeur(
                   WDAPIHF.hChangeConnexion(new WDChaineU("*"), WDAPIHF.getConnexion("BDDConnect")));
-               // Unless the stored VERSION is exactly "1.0.0", ijournal goes through hCreation
-               // rather than hCreationSiInexistant. An empty VERSION, as on the first start, also
-               // takes this branch.
+               // Unless the stored VERSION equals the executable's version, ijournal goes through
+               // hCreation rather than hCreationSiInexistant. An empty VERSION, as on the first
+               // start, also takes this branch.
                if ((
                      (WDAPIReg.iniLit("PARAMETRE", "VERSION", "", "EBPCRM.ini")).opDiff(
-                        "1.0.0")))
+                        WDAPIExe.exeInfo("VERSION"))))
                {
                   WDAPIHF.hChangeConnexion(
                      WDAPIHF.getFichierSansCasseNiAccent("ijournal"),

@@ -122,7 +122,7 @@ public class DonneesTest
 		assertEquals(List.of("M. Dupont Jean", "M. Garnier Hugo"), Hote.lignes(fiche.mWD_ZR_Contacts, 0));
 	}
 
-	/** Saving a new activity adds it with an "A" entry and the picked time; modifying one keeps its date-time and a single pending "M" entry. */
+	/** Saving a new activity adds it with an "A" entry and the picked time; modifying one keeps its date-time and a single pending "M" entry; the entries outlive a restart. */
 	@Test
 	public void activitySavesNewAndModifiedWithTheirJournalEntries()
 	{
@@ -146,6 +146,10 @@ public class DonneesTest
 		a.mWD_BTN_Ok.clicSurBoutonGauche();
 		assertEquals("1", Hote.valeur("NuxiDev.db", "SELECT count(*) FROM activity WHERE id='AC0001' AND priority=0 AND subject='Relance' AND begindate='2024030510000000'"));
 		assertEquals("1", Hote.valeur("saisie.db", "SELECT count(*) FROM ijournal WHERE idexterne='AC0001' AND evenement='M'"));
+		assertEquals("2", Hote.valeur("saisie.db", "SELECT count(*) FROM ijournal"));
+
+		Hote.fermerTout();
+		Hote.demarrer();
 		assertEquals("2", Hote.valeur("saisie.db", "SELECT count(*) FROM ijournal"));
 	}
 
