@@ -30,7 +30,16 @@ public class WDAPICrypt
 		{
 			File src = WDFileResolver.resolveFile(source, true);
 			InputStream in = new FileInputStream(src);
-			OutputStream out = new FileOutputStream(WDFileResolver.resolveFile(destination, false));
+			OutputStream out;
+			try
+			{
+				out = new FileOutputStream(WDFileResolver.resolveFile(destination, false));
+			}
+			catch (Exception e)
+			{
+				in.close();
+				throw e;
+			}
 			try
 			{
 				byte[] iv = new byte[16];
