@@ -25,13 +25,14 @@ public class WDAPIReg
 	public static WDObjet iniLit(String section, String cle, String defaut, String fichier)
 	{
 		List<String> lignes = lire(fichier);
-		int i = chercherCle(lignes, section, cle);
+		int i = lignes == null ? -1 : chercherCle(lignes, section, cle);
 		return new WDChaine(i < 0 ? defaut : lignes.get(i).substring(lignes.get(i).indexOf('=') + 1));
 	}
 
 	public static WDBooleen iniEcrit(String section, WDObjet cle, WDObjet valeur, String fichier)
 	{
 		List<String> lignes = lire(fichier);
+		if (lignes == null) return new WDBooleen(false);
 		String ligne = cle.getString() + "=" + valeur.getString();
 		int i = chercherCle(lignes, section, cle.getString());
 		if (i >= 0) lignes.set(i, ligne);
@@ -98,7 +99,7 @@ public class WDAPIReg
 		{
 			WDErreurManager.reportError("Lecture impossible de " + fichier, e.getMessage());
 		}
-		return new ArrayList<String>();
+		return null;
 	}
 
 	private static int chercherSection(List<String> lignes, String section)
