@@ -26,7 +26,11 @@ public class WDAPIZip
 	{
 		try
 		{
-			archives.put(nom.toUpperCase(), new ZipFile(WDFileResolver.resolveFile(chemin, true)));
+			ZipFile ancien = archives.put(nom.toUpperCase(), new ZipFile(WDFileResolver.resolveFile(chemin, true)));
+			if (ancien != null)
+			{
+				try { ancien.close(); } catch (IOException ignore) { }
+			}
 			return new WDEntier(0);
 		}
 		catch (WDExceptionBase e)
@@ -53,10 +57,16 @@ public class WDAPIZip
 		try
 		{
 			File rep = WDFileResolver.resolveFile(repertoire.getString(), false);
+			String base = rep.getCanonicalPath() + File.separator;
 			for (Enumeration<? extends ZipEntry> e = zip.entries(); e.hasMoreElements();)
 			{
 				ZipEntry entree = e.nextElement();
 				File f = new File(rep, entree.getName());
+				String cible = f.getCanonicalPath();
+				if (!cible.startsWith(base) && !(cible + File.separator).equals(base))
+				{
+					throw new IOException("Entrée " + entree.getName() + " hors du répertoire de destination");
+				}
 				if (entree.isDirectory())
 				{
 					f.mkdirs();
