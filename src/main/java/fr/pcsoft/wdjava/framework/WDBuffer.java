@@ -9,7 +9,7 @@ public class WDBuffer extends WDChaine
 	public void setValeur(WDObjet v)
 	{
 		donnees = v.getDonneeBinaire();
-		valeur = v.getString();
+		valeur = new String(donnees, java.nio.charset.Charset.forName("ISO-8859-1"));
 	}
 
 	@Override
