@@ -23,7 +23,7 @@ public class Geocodeur
 		{
 			throw new GeoException(e.getMessage());
 		}
-		if (resultats.isEmpty())
+		if (resultats == null || resultats.isEmpty())
 			throw new GeoException("Adresse introuvable : " + adresse);
 		return resultats.get(0);
 	}
