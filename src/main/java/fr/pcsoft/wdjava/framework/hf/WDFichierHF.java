@@ -198,9 +198,16 @@ public class WDFichierHF extends WDObjet
 		try
 		{
 			SQLiteStatement requete = getBdd().compileStatement("INSERT INTO " + table() + " (" + noms + ") VALUES (" + marques + ")");
-			for (int i = 0; i < colonnes.size(); i++) colonnes.get(i).lier(requete, i + 1);
-			long id = requete.executeInsert();
-			requete.close();
+			long id;
+			try
+			{
+				for (int i = 0; i < colonnes.size(); i++) colonnes.get(i).lier(requete, i + 1);
+				id = requete.executeInsert();
+			}
+			finally
+			{
+				requete.close();
+			}
 			if (id < 0) return WDAnalyseHF.echec("Fichier " + nom + " : ajout impossible");
 			idEnreg = id;
 			for (WDRubriqueHF r : rubriques.values()) if (r.isAuto()) r.setValeurId(id);
@@ -224,10 +231,17 @@ public class WDFichierHF extends WDObjet
 		try
 		{
 			SQLiteStatement requete = getBdd().compileStatement("UPDATE " + table() + " SET " + affectations + " WHERE rowid=?");
-			for (int i = 0; i < colonnes.size(); i++) colonnes.get(i).lier(requete, i + 1);
-			requete.bindLong(colonnes.size() + 1, idEnreg);
-			int n = requete.executeUpdateDelete();
-			requete.close();
+			int n;
+			try
+			{
+				for (int i = 0; i < colonnes.size(); i++) colonnes.get(i).lier(requete, i + 1);
+				requete.bindLong(colonnes.size() + 1, idEnreg);
+				n = requete.executeUpdateDelete();
+			}
+			finally
+			{
+				requete.close();
+			}
 			return n == 1 || WDAnalyseHF.echec("Fichier " + nom + " : l'enregistrement en cours n'existe plus");
 		}
 		catch (SQLiteException e)
