@@ -160,7 +160,7 @@ public class WDChampSaisieSimple extends WDControl
 		saisie.setText(affichee());
 		saisie.setHint(indication);
 		int type = typeSaisie == 1 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED : InputType.TYPE_CLASS_TEXT;
-		if (motDePasse) type |= InputType.TYPE_TEXT_VARIATION_PASSWORD;
+		if (motDePasse) type |= typeSaisie == 1 ? InputType.TYPE_NUMBER_VARIATION_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD;
 		if (isMultiLigne()) type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
 		saisie.setInputType(type);
 		saisie.setGravity(isMultiLigne() ? Gravity.TOP | Gravity.LEFT : IhmUtils.gravite(cadrageH, 1));
