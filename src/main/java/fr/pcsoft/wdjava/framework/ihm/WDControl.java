@@ -137,7 +137,7 @@ public abstract class WDControl extends WDControlHolder
 		lp.leftMargin = px(posX);
 		lp.topMargin = px(posY);
 		conteneur.addView(vue, lp);
-		if (ecouteClic) vue.setOnClickListener(v -> clicSurBoutonGauche());
+		if (ecouteClic && !vue.hasOnClickListeners()) vue.setOnClickListener(v -> clicSurBoutonGauche());
 		majAffichage();
 	}
 
