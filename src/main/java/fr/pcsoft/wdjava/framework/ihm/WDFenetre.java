@@ -273,6 +273,10 @@ public abstract class WDFenetre extends FenetreBase
 	public void fermer()
 	{
 		Activity a = activite;
+		if (a == null)
+		{
+			return;
+		}
 		fermer(a);
 		a.finish();
 	}
