@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.framework.ihm.zr;
 
 import fr.pcsoft.wdjava.framework.EWDPropriete;
+import fr.pcsoft.wdjava.framework.WDChaine;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.WDControl;
 import fr.pcsoft.wdjava.framework.ihm.WDControlHolder;
@@ -24,5 +25,5 @@ public class WDAttributZR extends WDControlHolder
 	}
 
 	@Override
-	public WDObjet getValeur() { return champ.getValeur(); }
+	public WDObjet getValeur() { return champ != null ? champ.getValeur() : new WDChaine(); }
 }
