@@ -43,6 +43,7 @@ public final class TaskExecutor
 				{
 					tts.shutdown();
 					ExecutorHolder.executor = null;
+					enAttente.clear();
 					return;
 				}
 				tts.setLanguage(Locale.getDefault());
