@@ -2,6 +2,7 @@ package fr.pcsoft.wdjava.framework.utils;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 /** A task started by onExecute() whose caller waits until finish() gives a result or an error. */
 public abstract class BlockingTask
@@ -16,7 +17,7 @@ public abstract class BlockingTask
 	public void execute(int delaiMs, String message, int options) throws Exception
 	{
 		onExecute();
-		if (delaiMs > 0) fin.await(delaiMs, TimeUnit.MILLISECONDS);
+		if (delaiMs > 0) { if (!fin.await(delaiMs, TimeUnit.MILLISECONDS)) throw new TimeoutException(); }
 		else fin.await();
 		if (erreur != null) throw erreur;
 	}
