@@ -86,8 +86,8 @@ public class GWDFFEN_AndSP_RecActivites extends WDFenetre
 			vWD_Tri.setValeur(mWD_SEL_Tri.getValeur());
 			// Clearing first keeps repeated refreshes from stacking the same activities twice.
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_ACtivites);
-			// The test after each added row is "greater than", so the loop stops once the counter
-			// reaches 51 (51 > 50). At most 51 rows are shown per refresh.
+			// The test after each added row is "greater or equal", so the loop stops once the counter
+			// reaches 50. At most 50 rows are shown per refresh.
 			vWD_Limite.setValeur(50);
 			WDAPIFenetre.titreSuivant("Recherche");
 			// The hourglass is switched off again both after the branch chain and in the
@@ -265,7 +265,7 @@ public class GWDFFEN_AndSP_RecActivites extends WDFenetre
 							// Only added rows are counted, so the cap applies to visible rows, not
 							// to records read.
 							vWD_Compteur.opInc();
-							if(vWD_Compteur.opSup(vWD_Limite))
+							if(vWD_Compteur.opSupEgal(vWD_Limite))
 							{
 								break;
 							}
@@ -414,7 +414,7 @@ public class GWDFFEN_AndSP_RecActivites extends WDFenetre
 						{
 							vWD_Ligne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ACtivites, new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("id"), vWD_Type, vWD_Priorité, vWD_Statut, WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("caption"), vWD_ContactCollegue, mWD_IMG_Ico3}));
 							vWD_Compteur.opInc();
-							if(vWD_Compteur.opSup(vWD_Limite))
+							if(vWD_Compteur.opSupEgal(vWD_Limite))
 							{
 								break;
 							}
@@ -556,7 +556,7 @@ public class GWDFFEN_AndSP_RecActivites extends WDFenetre
 						{
 							vWD_Ligne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ACtivites, new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("id"), vWD_Type, vWD_Priorité, vWD_Statut, WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("caption"), vWD_ContactCollegue, mWD_IMG_Ico3}));
 							vWD_Compteur.opInc();
-							if(vWD_Compteur.opSup(vWD_Limite))
+							if(vWD_Compteur.opSupEgal(vWD_Limite))
 							{
 								break;
 							}
@@ -698,7 +698,7 @@ public class GWDFFEN_AndSP_RecActivites extends WDFenetre
 						{
 							vWD_Ligne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ACtivites, new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("id"), vWD_Type, vWD_Priorité, vWD_Statut, WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("caption"), vWD_ContactCollegue, mWD_IMG_Ico3}));
 							vWD_Compteur.opInc();
-							if(vWD_Compteur.opSup(vWD_Limite))
+							if(vWD_Compteur.opSupEgal(vWD_Limite))
 							{
 								break;
 							}
@@ -840,7 +840,7 @@ public class GWDFFEN_AndSP_RecActivites extends WDFenetre
 						{
 							vWD_Ligne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ACtivites, new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("id"), vWD_Type, vWD_Priorité, vWD_Statut, WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("caption"), vWD_ContactCollegue, mWD_IMG_Ico3}));
 							vWD_Compteur.opInc();
-							if(vWD_Compteur.opSup(vWD_Limite))
+							if(vWD_Compteur.opSupEgal(vWD_Limite))
 							{
 								break;
 							}

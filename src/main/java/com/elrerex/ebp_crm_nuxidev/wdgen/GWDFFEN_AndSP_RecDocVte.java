@@ -1098,10 +1098,10 @@ public class GWDFFEN_AndSP_RecDocVte extends WDFenetre
 						// leading space.
 						fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Devis,new WDObjet[]{fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("saledocument").getRubriqueSansCasseNiAccent("documentnumber"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("saledocument").getRubriqueSansCasseNiAccent("accountcivility").opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("saledocument").getRubriqueSansCasseNiAccent("accountname")),vWD_ChaineDate,fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("saledocument").getRubriqueSansCasseNiAccent("amountvatincluded"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("saledocument").getRubriqueSansCasseNiAccent("id")});
 						vWD_Compteur.opInc();
-						// The test is "greater than" and runs after the row is added. With the
-						// limit at 50, the loop stops only when the counter reaches 51, so up to
-						// 51 rows are shown, not 50.
-						if (vWD_Compteur.opSup(vWD_MaxEnregs))
+						// The test is "greater or equal" and runs after the row is added. With the
+						// limit at 50, the loop stops when the counter reaches 50, so up to
+						// 50 rows are shown.
+						if (vWD_Compteur.opSupEgal(vWD_MaxEnregs))
 						{
 							break;
 						}
@@ -1128,8 +1128,8 @@ public class GWDFFEN_AndSP_RecDocVte extends WDFenetre
 						fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Devis,new WDObjet[]{fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("saledocument").getRubriqueSansCasseNiAccent("documentnumber"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("saledocument").getRubriqueSansCasseNiAccent("accountcivility").opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("saledocument").getRubriqueSansCasseNiAccent("accountname")),vWD_ChaineDate,fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("saledocument").getRubriqueSansCasseNiAccent("amountvatincluded"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("saledocument").getRubriqueSansCasseNiAccent("id")});
 						vWD_Compteur.opInc();
 						// Same cut-off as the client-code branch: the counter is compared after
-						// each add, so at most 51 rows are listed.
-						if (vWD_Compteur.opSup(vWD_MaxEnregs))
+						// each add, so at most 50 rows are listed.
+						if (vWD_Compteur.opSupEgal(vWD_MaxEnregs))
 						{
 							break;
 						}
@@ -1154,8 +1154,8 @@ public class GWDFFEN_AndSP_RecDocVte extends WDFenetre
 						}
 						fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Devis,new WDObjet[]{fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("saledocument").getRubriqueSansCasseNiAccent("documentnumber"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("saledocument").getRubriqueSansCasseNiAccent("accountcivility").opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("saledocument").getRubriqueSansCasseNiAccent("accountname")),vWD_ChaineDate,fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("saledocument").getRubriqueSansCasseNiAccent("amountvatincluded"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("saledocument").getRubriqueSansCasseNiAccent("id")});
 						vWD_Compteur.opInc();
-						// Same cut-off as the other branches: at most 51 rows.
-						if (vWD_Compteur.opSup(vWD_MaxEnregs))
+						// Same cut-off as the other branches: at most 50 rows.
+						if (vWD_Compteur.opSupEgal(vWD_MaxEnregs))
 						{
 							break;
 						}
@@ -1181,8 +1181,8 @@ public class GWDFFEN_AndSP_RecDocVte extends WDFenetre
 						fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Devis,new WDObjet[]{fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("saledocument").getRubriqueSansCasseNiAccent("documentnumber"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("saledocument").getRubriqueSansCasseNiAccent("accountcivility").opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("saledocument").getRubriqueSansCasseNiAccent("accountname")),vWD_ChaineDate,fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("saledocument").getRubriqueSansCasseNiAccent("amountvatincluded"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("saledocument").getRubriqueSansCasseNiAccent("id")});
 						vWD_Compteur.opInc();
 						// Same cut-off here. Even with no criterion, the whole file is never
-						// listed, only the first 51 records in key order.
-						if (vWD_Compteur.opSup(vWD_MaxEnregs))
+						// listed, only the first 50 records in key order.
+						if (vWD_Compteur.opSupEgal(vWD_MaxEnregs))
 						{
 							break;
 						}

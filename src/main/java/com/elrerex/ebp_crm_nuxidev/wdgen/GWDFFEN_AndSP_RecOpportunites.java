@@ -367,10 +367,10 @@ public class GWDFFEN_AndSP_RecOpportunites extends WDFenetre {
                      // only its date part and prints after "Date : " as day/month/four-digit year.
                      nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_Opportunites, new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("id"), WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("name"), new WDChaineU("Date : ").opPlus(WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("opportunitydate").getPartieDate(), "JJ/MM/AAAA")), sEtape, sEstime, sRealise, sContactCollegue}));
                      nCompteur.opInc();
-                     // nCompteur is bumped after the row is added and the test is a strict
-                     // greater-than. With nMax at 50, the test first succeeds when nCompteur
-                     // reaches 51, so each branch adds at most 51 rows.
-                     if (nCompteur.opSup(nMax)) {
+                     // nCompteur is bumped after the row is added and the test is
+                     // greater-or-equal. With nMax at 50, the test first succeeds when nCompteur
+                     // reaches 50, so each branch adds at most 50 rows.
+                     if (nCompteur.opSupEgal(nMax)) {
                         break;
                      }
                   }
@@ -419,7 +419,7 @@ public class GWDFFEN_AndSP_RecOpportunites extends WDFenetre {
 
                      nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_Opportunites, new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("id"), WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("name"), new WDChaineU("Date : ").opPlus(WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("opportunitydate").getPartieDate(), "JJ/MM/AAAA")), sEtape, sEstime, sRealise, sContactCollegue}));
                      nCompteur.opInc();
-                     if (nCompteur.opSup(nMax)) {
+                     if (nCompteur.opSupEgal(nMax)) {
                         break;
                      }
                   }
@@ -466,7 +466,7 @@ public class GWDFFEN_AndSP_RecOpportunites extends WDFenetre {
 
                      nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_Opportunites, new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("id"), WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("name"), new WDChaineU("Date : ").opPlus(WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("opportunitydate").getPartieDate(), "JJ/MM/AAAA")), sEtape, sEstime, sRealise, sContactCollegue}));
                      nCompteur.opInc();
-                     if (nCompteur.opSup(nMax)) {
+                     if (nCompteur.opSupEgal(nMax)) {
                         break;
                      }
                   }
@@ -515,7 +515,7 @@ public class GWDFFEN_AndSP_RecOpportunites extends WDFenetre {
 
                      nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_Opportunites, new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("id"), WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("name"), new WDChaineU("Date : ").opPlus(WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("opportunitydate").getPartieDate(), "JJ/MM/AAAA")), sEtape, sEstime, sRealise, sContactCollegue}));
                      nCompteur.opInc();
-                     if (nCompteur.opSup(nMax)) {
+                     if (nCompteur.opSupEgal(nMax)) {
                         break;
                      }
                   }

@@ -176,7 +176,7 @@ public class GWDFFEN_AndSp_RecContacts extends WDFenetre
                 
               }
               
-              if (nNbLignes.opSup(nMaxLignes))
+              if (nNbLignes.opSupEgal(nMaxLignes))
                 {
                   break ;
                 }
@@ -246,7 +246,7 @@ public class GWDFFEN_AndSp_RecContacts extends WDFenetre
                 nNbLignes.opInc();
                 
               }
-              if (nNbLignes.opSup(nMaxLignes))
+              if (nNbLignes.opSupEgal(nMaxLignes))
                 {
                   break ;
                 }
@@ -317,7 +317,7 @@ public class GWDFFEN_AndSp_RecContacts extends WDFenetre
                 nNbLignes.opInc();
                 
               }
-              if (nNbLignes.opSup(nMaxLignes))
+              if (nNbLignes.opSupEgal(nMaxLignes))
                 {
                   break ;
                 }

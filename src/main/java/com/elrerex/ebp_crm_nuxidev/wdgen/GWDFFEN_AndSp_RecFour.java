@@ -891,8 +891,8 @@ public class GWDFFEN_AndSp_RecFour extends WDFenetre
             try
             {
                 // Row cap shared by all three branches. The counter is incremented after each
-                // added row and the loop breaks only once it is strictly greater than 50, so at
-                // most 51 rows are added.
+                // added row and the loop breaks once it reaches 50, so at
+                // most 50 rows are added.
                 vWD_Limite.setValeur(50);
                 // The repeated zone is emptied first so each search replaces the previous results
                 // instead of adding to them.
@@ -927,7 +927,7 @@ public class GWDFFEN_AndSp_RecFour extends WDFenetre
                                             WDAPIHF.getFichierSansCasseNiAccent("supplieraccount").getRubriqueSansCasseNiAccent("maininvoicingaddress_city")
                                         });
                                 vWD_Compteur.opInc();
-                                if (vWD_Compteur.opSup(vWD_Limite))
+                                if (vWD_Compteur.opSupEgal(vWD_Limite))
                                 {
                                     break;
                                 }
@@ -966,7 +966,7 @@ public class GWDFFEN_AndSp_RecFour extends WDFenetre
                                             WDAPIHF.getFichierSansCasseNiAccent("supplieraccount").getRubriqueSansCasseNiAccent("maininvoicingaddress_city")
                                         });
                                 vWD_Compteur.opInc();
-                                if (vWD_Compteur.opSup(vWD_Limite))
+                                if (vWD_Compteur.opSupEgal(vWD_Limite))
                                 {
                                     break;
                                 }
@@ -1001,7 +1001,7 @@ public class GWDFFEN_AndSp_RecFour extends WDFenetre
                                             WDAPIHF.getFichierSansCasseNiAccent("supplieraccount").getRubriqueSansCasseNiAccent("maininvoicingaddress_city")
                                         });
                                 vWD_Compteur.opInc();
-                                if (vWD_Compteur.opSup(vWD_Limite))
+                                if (vWD_Compteur.opSupEgal(vWD_Limite))
                                 {
                                     break;
                                 }
