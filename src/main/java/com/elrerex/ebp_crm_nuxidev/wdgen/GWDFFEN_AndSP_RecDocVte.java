@@ -1117,7 +1117,7 @@ public class GWDFFEN_AndSP_RecDocVte extends WDFenetre
 					fr.pcsoft.wdjava.framework.pourtout.IWDParcours vWD_NomParcours=null;
 					try {
 					vWD_NomParcours=fr.pcsoft.wdjava.framework.pourtout.fichier.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("saledocument"),
-					new WDChaineU("DocumentDate"),(new WDChaineU("AccountName ~] '").opPlus(echapperValeurFiltre(mWD_SAI_Nom)).opPlus("'")).getString(),false);
+					new WDChaineU("DocumentDate"),(new WDChaineU("AccountName ~] '").opPlus(GWDFFEN_AndSp_RecFour.echapperValeurFiltre(mWD_SAI_Nom)).opPlus("'")).getString(),false);
 					while (vWD_NomParcours.testParcours())
 					{
 						vWD_ChaineDate.setValeur("");
@@ -1260,9 +1260,5 @@ public class GWDFFEN_AndSP_RecDocVte extends WDFenetre
 		{
 			activerEcouteurClic();
 		}
-	}
-	private static String echapperValeurFiltre(WDObjet valeur)
-	{
-		return valeur.getString().replace("\\", "\\\\").replace("'", "\\'");
 	}
 }

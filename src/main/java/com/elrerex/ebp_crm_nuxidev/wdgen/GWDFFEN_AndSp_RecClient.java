@@ -43,11 +43,6 @@ public class GWDFFEN_AndSp_RecClient extends WDFenetre
 	public WDObjet vWD_CdeCli = WDVarNonAllouee.ref;
 	public WDObjet vWD_FenMere = WDVarNonAllouee.ref;
 	
-	private static String echapperValeurFiltre( WDObjet valeur )
-	{
-		return valeur.getString().replace("\\", "\\\\").replace("'", "\\'");
-	}
-	
 	@Override
 	public void declarerGlobale( WDObjet [] occurrences ) 
 	{
@@ -948,7 +943,7 @@ public class GWDFFEN_AndSp_RecClient extends WDFenetre
 				else {
 					IWDParcours parcours = null;
 					try {
-						parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("customeraccount"), new WDChaineU("Name"), new WDChaineU("(Name ~] '").opPlus( echapperValeurFiltre( mWD_SAI_Nom_du_client ) ).opPlus("' ou MainInvoicingContact_Name ~] '").opPlus( echapperValeurFiltre( mWD_SAI_Nom_du_client ) ).opPlus("') et ColleagueId ]='").opPlus( mWD_COMBO_FiltreCollegue.getValeurMemorisee() ).opPlus("'").getString(), true);
+						parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("customeraccount"), new WDChaineU("Name"), new WDChaineU("(Name ~] '").opPlus( GWDFFEN_AndSp_RecFour.echapperValeurFiltre( mWD_SAI_Nom_du_client ) ).opPlus("' ou MainInvoicingContact_Name ~] '").opPlus( GWDFFEN_AndSp_RecFour.echapperValeurFiltre( mWD_SAI_Nom_du_client ) ).opPlus("') et ColleagueId ]='").opPlus( mWD_COMBO_FiltreCollegue.getValeurMemorisee() ).opPlus("'").getString(), true);
 						while(parcours.testParcours()) {
 							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Clients , new WDObjet[] { WDAPIHF.getFichierSansCasseNiAccent("customeraccount").getRubriqueSansCasseNiAccent("id") , WDAPIHF.getFichierSansCasseNiAccent("customeraccount").getRubriqueSansCasseNiAccent("civility") .opPlus( " " ) .opPlus( WDAPIHF.getFichierSansCasseNiAccent("customeraccount").getRubriqueSansCasseNiAccent("name") ) , WDAPIHF.getFichierSansCasseNiAccent("customeraccount").getRubriqueSansCasseNiAccent("maininvoicingcontact_civility") .opPlus( " " ) .opPlus( WDAPIHF.getFichierSansCasseNiAccent("customeraccount").getRubriqueSansCasseNiAccent("maininvoicingcontact_name") ) , WDAPIHF.getFichierSansCasseNiAccent("customeraccount").getRubriqueSansCasseNiAccent("maininvoicingaddress_zipcode") , WDAPIHF.getFichierSansCasseNiAccent("customeraccount").getRubriqueSansCasseNiAccent("maininvoicingaddress_city") } ) ;
 							vWD_Compteur.opInc();

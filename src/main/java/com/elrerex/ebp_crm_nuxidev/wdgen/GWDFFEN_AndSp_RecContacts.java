@@ -263,8 +263,8 @@ public class GWDFFEN_AndSp_RecContacts extends WDFenetre
           try{
             parcours=fr.pcsoft.wdjava.framework.pourtout.fichier.WDParcoursFichier.pourTout(
                 fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("contact"),new WDChaineU("Contact_Name"),
-                new WDChaineU("(Contact_Name ~] '").opPlus(echapperValeurFiltre(mWD_SAI_Interlocuteur)).opPlus(
-                "' ou  Contact_FirstName ~] '").opPlus(echapperValeurFiltre(mWD_SAI_Interlocuteur)).opPlus(
+                new WDChaineU("(Contact_Name ~] '").opPlus(GWDFFEN_AndSp_RecFour.echapperValeurFiltre(mWD_SAI_Interlocuteur)).opPlus(
+                "' ou  Contact_FirstName ~] '").opPlus(GWDFFEN_AndSp_RecFour.echapperValeurFiltre(mWD_SAI_Interlocuteur)).opPlus(
                 "') et ColleagueId ]='").opPlus(mWD_COMBO_FiltreCollegue.getValeurMemorisee()).opPlus(
                 "'").getString(),true);
             while (parcours.testParcours()){
@@ -1570,10 +1570,6 @@ public class GWDFFEN_AndSp_RecContacts extends WDFenetre
     fr.pcsoft.wdjava.api.WDVM.WDAPIVM.executeTraitement(mWD_BTN_Ok,18);
   }
   public void activerEcoute() {}
-  private static String echapperValeurFiltre(WDObjet valeur)
-  {
-    return valeur.getString().replace("\\", "\\\\").replace("'", "\\'");
-  }
   protected void creerChamps()
   {
     mWD_Image1=new GWDImage1();

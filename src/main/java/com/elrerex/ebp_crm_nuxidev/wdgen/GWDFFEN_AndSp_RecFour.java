@@ -1467,7 +1467,7 @@ public class GWDFFEN_AndSp_RecFour extends WDFenetre
      * BTN_Ok. Every user-typed value and the stored colleague value pass through here before
      * concatenation.
      */
-    private static String echapperValeurFiltre(WDObjet valeur)
+    static String echapperValeurFiltre(WDObjet valeur)
     {
         // Backslashes are doubled before quotes are escaped, because the other order would double
         // the backslash just added in front of each quote. Example: a\b'c becomes a\\b\'c;

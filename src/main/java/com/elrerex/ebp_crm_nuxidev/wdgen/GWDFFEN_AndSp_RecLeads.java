@@ -863,7 +863,7 @@ public class GWDFFEN_AndSp_RecLeads extends WDFenetre
 
 					try
 					{
-						parcoursGestionLead =WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("lead"), new WDChaineU("CompanyName"), new WDChaineU("(CompanyName ~] '").opPlus(echapperValeurFiltre(mWD_SAI_Nom_du_client)).opPlus("' ou Contact_Name ~] '").opPlus(echapperValeurFiltre(mWD_SAI_Nom_du_client)).opPlus("') et ColleagueId ]='").opPlus(mWD_COMBO_FiltreCollegue.getValeurMemorisee()).opPlus("'").getString(), true);
+						parcoursGestionLead =WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("lead"), new WDChaineU("CompanyName"), new WDChaineU("(CompanyName ~] '").opPlus(GWDFFEN_AndSp_RecFour.echapperValeurFiltre(mWD_SAI_Nom_du_client)).opPlus("' ou Contact_Name ~] '").opPlus(GWDFFEN_AndSp_RecFour.echapperValeurFiltre(mWD_SAI_Nom_du_client)).opPlus("') et ColleagueId ]='").opPlus(mWD_COMBO_FiltreCollegue.getValeurMemorisee()).opPlus("'").getString(), true);
 
 						while (parcoursGestionLead.testParcours())
 						{
@@ -1170,9 +1170,5 @@ public class GWDFFEN_AndSp_RecLeads extends WDFenetre
 	}
 	public void activerEcoute()
 	{
-	}
-	private static String echapperValeurFiltre(WDObjet valeur)
-	{
-		return valeur.getString().replace("\\", "\\\\").replace("'", "\\'");
 	}
 }
