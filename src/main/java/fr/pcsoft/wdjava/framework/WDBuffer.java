@@ -8,8 +8,7 @@ public class WDBuffer extends WDChaine
 	@Override
 	public void setValeur(WDObjet v)
 	{
-		donnees = v.getDonneeBinaire();
-		valeur = new String(donnees, java.nio.charset.Charset.forName("ISO-8859-1"));
+		setValeur((Object) v.getDonneeBinaire());
 	}
 
 	@Override

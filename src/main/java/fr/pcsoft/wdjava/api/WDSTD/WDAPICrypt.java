@@ -29,18 +29,8 @@ public class WDAPICrypt
 		try
 		{
 			File src = WDFileResolver.resolveFile(source, true);
-			InputStream in = new FileInputStream(src);
-			OutputStream out;
-			try
-			{
-				out = new FileOutputStream(WDFileResolver.resolveFile(destination, false));
-			}
-			catch (Exception e)
-			{
-				in.close();
-				throw e;
-			}
-			try
+			try (InputStream in = new FileInputStream(src);
+				OutputStream out = new FileOutputStream(WDFileResolver.resolveFile(destination, false)))
 			{
 				byte[] iv = new byte[16];
 				if (in.read(iv) != 16) throw new java.io.IOException("Fichier crypté invalide : " + src.getPath());
@@ -50,11 +40,6 @@ public class WDAPICrypt
 				InputStream clair = new CipherInputStream(in, c);
 				byte[] tampon = new byte[8192];
 				for (int n = clair.read(tampon); n != -1; n = clair.read(tampon)) out.write(tampon, 0, n);
-			}
-			finally
-			{
-				in.close();
-				out.close();
 			}
 			return new WDBooleen(true);
 		}

@@ -17,8 +17,8 @@ public abstract class BlockingTask
 	public void execute(int delaiMs, String message, int options) throws Exception
 	{
 		onExecute();
-		if (delaiMs > 0) { if (!fin.await(delaiMs, TimeUnit.MILLISECONDS)) throw new TimeoutException(); }
-		else fin.await();
+		if (delaiMs <= 0) fin.await();
+		else if (!fin.await(delaiMs, TimeUnit.MILLISECONDS)) throw new TimeoutException();
 		if (erreur != null) throw erreur;
 	}
 
