@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.location.Address;
 import android.location.Geocoder;
+import android.location.LocationManager;
 import android.os.Looper;
 
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPICarte;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
@@ -28,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -138,5 +141,18 @@ public class PlanTest
 		assertEquals(Collections.singletonList(""), GeocodeurHote.demandes);
 		assertTrue(WDObjet.ErreurDetectee.getBoolean());
 		assertEquals(0.0, plan.mWD_CARTE_Position.getPositionCentrale().getLongitude(), 0);
+	}
+
+	/** Following the position fails while location is off; once it is on, a new start follows it. */
+	@Test
+	public void leSuiviRefuseSansLocalisationRepartEnsuite()
+	{
+		planDuContact("CT0001");
+		LocationManager localisation = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+		shadowOf(localisation).setLocationEnabled(false);
+		assertFalse(WDAPICarte.carteSuitDeplacement(plan.mWD_CARTE_Position).getBoolean());
+		shadowOf(localisation).setLocationEnabled(true);
+		assertTrue(WDAPICarte.carteSuitDeplacement(plan.mWD_CARTE_Position).getBoolean());
+		WDAPICarte.carteFinDeplacement(plan.mWD_CARTE_Position);
 	}
 }

@@ -151,7 +151,7 @@ public class ActivityResultManager
 			windowName = win._getNom();
 			for( CloseListenerCallback registration : registrations )
 			{
-				if( registration.windowName.equals( windowName ) )
+				if( registration.callback != null && registration.windowName.equals( windowName ) )
 				{
 					for( int i = 0; i < paths.length; i++ )
 					{

@@ -134,15 +134,15 @@ public class HttpDownloader {
 	}
 
 	
-	private final static void readResponse(final HttpURLConnection uc,final File fch) {
+	private final static void readResponse(final HttpURLConnection uc,final File fch) throws IOException {
 		File destFile;
 
 		final ContentHolder v=WDAppelContexte.getOrCreateContexte(ContentHolder.class);
 
-		// the body is only written to the destination file if that file already exists
+		// the body is written to the destination file when its folder exists, else kept in memory
 		destFile = fch;
 		if(destFile!=null) {
-			if(!destFile.exists()) {
+			if(!destFile.getParentFile().exists()) {
 				destFile=null;
 			}
 		}
@@ -204,8 +204,8 @@ public class HttpDownloader {
 					final int nbByteData=Math.abs(uc.getContentLength());
 					int stepSize=0;
 					int nbByteRead=0;
-					// without progress reporting the whole body is read in one block
-					byte[] data=new byte[callbackControl[0]!=null || callbackIndice[0]!=null ? bufferSize : nbByteData];
+					// without progress reporting a body of known length is read in one block
+					byte[] data=new byte[callbackControl[0]!=null || callbackIndice[0]!=null || nbByteData==0 ? bufferSize : nbByteData];
 					while((stepSize=is.read(data,0,data.length))!=-1) {
 						os.write(data, 0, stepSize);
 						nbByteRead+=stepSize;
@@ -239,6 +239,7 @@ public class HttpDownloader {
 			}
 			catch(final IOException ex2) {
 				WDLogger.logError(stringTable[25],ex2);
+				throw ex2;
 			} finally {
 				if(os!=null) try {os.close();} catch(final IOException ex) {}
 				if(is!=null) try {is.close();} catch(final IOException ex) {}

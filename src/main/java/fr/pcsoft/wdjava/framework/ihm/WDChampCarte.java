@@ -540,6 +540,7 @@ public class WDChampCarte extends ChampTactile {
 		deplacementTracker.setRecentrer(bRecentrer);
 		deplacementTracker.setPCode(sPCode);
 		if(!deplacementTracker.demarrer()) {
+			deplacementTracker = null;
 			throw new GeoException(WDMSG.getMessage(messages[4]));
 		}
 		((WDFenetre) getFenetreMere()).ajouterEcouteurActivite(deplacementTracker);
