@@ -22,9 +22,9 @@ import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 import fr.pcsoft.wdjava.framework.ihm.activite.ActiviteUtils;
 
 // Runs the program as the host would: the launcher, then each activity it starts
-final class Hote
+public final class Hote
 {
-	static Activity demarrer()
+	public static Activity demarrer()
 	{
 		Robolectric.buildActivity(GWDPEBP_CRM_NuxiDev.WDLanceur.class).setup();
 		return suivre();
@@ -50,7 +50,7 @@ final class Hote
 	}
 
 	/** Closes the windows left open (the program's statics outlive a test). */
-	static void fermerTout()
+	public static void fermerTout()
 	{
 		while (ActiviteUtils.getFenetreEnCours() != null)
 		{

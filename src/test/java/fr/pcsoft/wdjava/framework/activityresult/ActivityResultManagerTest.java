@@ -1,25 +1,17 @@
 package fr.pcsoft.wdjava.framework.activityresult;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
+import com.elrerex.ebp_crm_nuxidev.wdgen.Hote;
 
-import com.elrerex.ebp_crm_nuxidev.wdgen.GWDPEBP_CRM_NuxiDev;
-
-import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIReconnaissanceVocale;
 import fr.pcsoft.wdjava.framework.TextArgument;
 import fr.pcsoft.wdjava.framework.WDObjet;
-import fr.pcsoft.wdjava.framework.ihm.activite.ActiviteUtils;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Commands that a window registers for the results of a system activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,19 +20,14 @@ public class ActivityResultManagerTest
 	@After
 	public void fermer()
 	{
-		while (ActiviteUtils.getFenetreEnCours() != null)
-			ActiviteUtils.getFenetreEnCours().fermer();
-		ActiviteUtils.setActiviteEnCours(null);
-		WDAPIHF.hFermeConnexion(WDAPIHF.getConnexion("BDDConnect"));
+		Hote.fermerTout();
 	}
 
 	/** A command whose procedure the window lacks is reported, and a result that arrives then skips it. */
 	@Test
-	public void uneProcedureInconnueEstSignaleePuisIgnoree() throws ClassNotFoundException
+	public void uneProcedureInconnueEstSignaleePuisIgnoree()
 	{
-		Robolectric.buildActivity(GWDPEBP_CRM_NuxiDev.WDLanceur.class).setup();
-		Intent accueil = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		Robolectric.buildActivity(Class.forName(accueil.getComponent().getClassName()).asSubclass(Activity.class), accueil).setup();
+		Hote.demarrer();
 		WDObjet.ErreurDetectee.setValeur(false);
 		WDAPIReconnaissanceVocale.reconnaissanceVocaleAjouteCommande(new TextArgument(""), "Inconnue");
 		assertTrue(WDObjet.ErreurDetectee.getBoolean());
